@@ -1,0 +1,244 @@
+package co.zennolia.user.di;
+import android.app.Application;
+import co.zennolia.user.di.modules.RoomModule;
+import co.zennolia.user.io.network.MainApi;
+import co.zennolia.user.io.network.utils.TokenAuthenticator;
+import co.zennolia.user.io.repositories.VehicleDataRepository;
+import co.zennolia.user.io.room.AppDatabase;
+import co.zennolia.user.io.room.dao.BrandVehicleDAO;
+import co.zennolia.user.io.room.dao.ModelVehicleDAO;
+import co.zennolia.user.session.SessionManager;
+import co.zennolia.user.utils.PrefUtils;
+import co.zennolia.user.utils.xmsadapter.maps.model.MarkerOptions;
+
+import com.bumptech.glide.RequestManager;
+import com.squareup.picasso.Picasso;
+
+import io.branch.referral.Branch;
+
+import javax.inject.Provider;
+
+import okhttp3.Cache;
+
+import retrofit2.Retrofit;
+
+/**
+ * Suppresses unchecked and raw-type warnings for the whole class. The annotation covers every
+ * member, so a new member with a genuinely unsafe cast would also compile silently.
+ */
+@SuppressWarnings({
+        "unchecked",
+        "rawtypes"
+})
+public final class DaggerAppComponent implements AppComponent {
+  // The only constructor argument kept as a plain reference rather than behind a Provider. It is
+  // final, so it is fixed for the component's lifetime.
+  private final Application application;
+
+  // None of the Provider fields is final or has an initializer, and the constructor does not
+  // assign them directly. Each stays null until assigned, so calling get() on one before that
+  // point throws NullPointerException.
+  private Provider<Application> applicationProvider;
+
+  private Provider<RequestManager> provideGlideProvider;
+
+  private Provider<Picasso> providePicassoProvider;
+
+  private Provider<PrefUtils> providePrefUtilsProvider;
+
+  private Provider<SessionManager> sessionManagerProvider;
+
+  private Provider<BrandVehicleDAO> providesBrandVehicleDAOProvider;
+
+  private Provider<ModelVehicleDAO> providesModelVehicleDAOProvider;
+
+  // The database Provider sits apart from the two DAO Providers. Field order here says nothing
+  // about the order in which they are set up.
+  private Provider<AppDatabase> providesRoomDatabaseProvider;
+
+  private Provider<Branch> provideBranchProvider;
+
+  private Provider<MarkerOptions> provideMarkerOptionsProvider;
+
+  private Provider<Cache> provideCacheProvider;
+
+  // Three separate Providers are kept for the Retrofit builder, the built Retrofit and MainApi. A
+  // change to one binding type means changing the matching field type here too.
+  private Provider<Retrofit.Builder> provideRetrofitBuilderProvider;
+
+  private Provider<Retrofit> provideRetrofitProvider;
+
+  private Provider<MainApi> provideMainServiceProvider;
+
+  private Provider<VehicleDataRepository> productRepositoryProvider;
+
+  // Each of these yields the Factory for one activity's subcomponent. The Factory type is nested
+  // in the matching ActivityBuildersModule_Contribute class, so renaming that class or its
+  // subcomponent changes the field type here.
+  private Provider<ActivityBuildersModule_ContributeRegisterActivity.RegisterActivitySubcomponent.Factory> registerActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeLoginctivity.PhoneNumberActivitySubcomponent.Factory> phoneNumberActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeOnBoardingActivity.OnBoardingActivitySubcomponent.Factory> onBoardingActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeIntroCountryActivity.IntroCountryActivitySubcomponent.Factory> introCountryActivitySubcomponentFactoryProvider;
+
+  // The only non-activity factory in this list. Its type comes from MessagingServiceModule rather
+  // than ActivityBuildersModule, so it follows that module's naming.
+  private Provider<MessagingServiceModule_ContributeMyFirebaseMessagingService.MyFirebaseMessagingServiceSubcomponent.Factory> myFirebaseMessagingServiceSubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeMainActivity.MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeIntroActivity.IntroActivitySubcomponent.Factory> introActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeMaintenanceInfoActivity.MaintenanceInfoActivitySubcomponent.Factory> maintenanceInfoActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeVerificationCodeActivity.VerificationCodeActivitySubcomponent.Factory> verificationCodeActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeTeaserActivity.TeaserActivitySubcomponent.Factory> teaserActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeCreateProfileActivity.CreateClientActivitySubcomponent.Factory> createClientActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeFAQActivity.FAQActivitySubcomponent.Factory> fAQActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeWelcomeActivity.WelcomeActivitySubcomponent.Factory> welcomeActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributePromotionsActivity.PromotionsActivitySubcomponent.Factory> promotionsActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributePromotionEnterCodeActivity.PromotionEnterCodeActivitySubcomponent.Factory> promotionEnterCodeActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributePromotionShowCodeActivity.PromotionShowCodeActivitySubcomponent.Factory> promotionShowCodeActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeBundleCustomActivityNew.TailorBundleActivitySubcomponent.Factory> tailorBundleActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributePropertyListActivity.PropertyListActivitySubcomponent.Factory> propertyListActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributePropertyDetailActivity.PropertyDetailActivitySubcomponent.Factory> propertyDetailActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributePropertyLocationsActivity.PropertyLocationsActivitySubcomponent.Factory> propertyLocationsActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeAddSnnpLoyaltyCardActivity.AddSnnpLoyaltyCardActivitySubcomponent.Factory> addSnnpLoyaltyCardActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeFinishAddSnnpLoyaltyCardActivity.FinishSnnpLoyaltyCardActivitySubcomponent.Factory> finishSnnpLoyaltyCardActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeMySnnpCardsActivity.MySnnpCardsActivitySubcomponent.Factory> mySnnpCardsActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeSnnpLoyaltyCardActivity.SnnpLoyaltyCardActivitySubcomponent.Factory> snnpLoyaltyCardActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeVehicleListActivity.VehicleListActivitySubcomponent.Factory> vehicleListActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeVehicleActivity.AddVehicleActivitySubcomponent.Factory> addVehicleActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeVehicleDetailsActivity.VehicleDetailsActivitySubcomponent.Factory> vehicleDetailsActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeVehicleRemindersActivity.VehicleRemindersActivitySubcomponent.Factory> vehicleRemindersActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeBundlesOnBoardingActivity.BundlesOnBoardingActivitySubcomponent.Factory> bundlesOnBoardingActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeCustomBundleIntroActivity.CustomBundleIntroActivitySubcomponent.Factory> customBundleIntroActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeLoyaltyProgramActivity.LoyaltyProgramActivitySubcomponent.Factory> loyaltyProgramActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeLoyaltyProgramDetailActivity.LoyaltyProgramDetailActivitySubcomponent.Factory> loyaltyProgramDetailActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeBundleGroupDetailsActivity.BundleGroupDetailsActivitySubcomponent.Factory> bundleGroupDetailsActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeClientBundleDetailsActivity.ClientBundleDetailsActivitySubcomponent.Factory> clientBundleDetailsActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeGiftBundleActivity.GiftBundleActivitySubcomponent.Factory> giftBundleActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeAssignedGiftBundleActivity.AssignedGiftBundleActivitySubcomponent.Factory> assignedGiftBundleActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeSuccessGiftBundleActivity.SuccessGiftBundleActivitySubcomponent.Factory> successGiftBundleActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeInboxMessageDetailsActivity.InboxMessageDetailsActivitySubcomponent.Factory> inboxMessageDetailsActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeInboxActivity.InboxActivitySubcomponent.Factory> inboxActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeNotificationActivity.NotificationActivitySubcomponent.Factory> notificationActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeMyCardsActivity.MyCardsActivitySubcomponent.Factory> myCardsActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeAddNewCardActivity.AddNewCardActivitySubcomponent.Factory> addNewCardActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeHowToDiscountActivity.HowToDiscountActivitySubcomponent.Factory> howToDiscountActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeSettingsActivity.SettingsActivitySubcomponent.Factory> settingsActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeSettingsDetailActivity.SettingsDetailActivitySubcomponent.Factory> settingsDetailActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeActiveAccidentActivity.ActiveAccidentActivitySubcomponent.Factory> activeAccidentActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeAccidentOptionDetailsActivity.AccidentOptionDetailsActivitySubcomponent.Factory> accidentOptionDetailsActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeAccidentOptionsActivity.AccidentOptionsActivitySubcomponent.Factory> accidentOptionsActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeAccidentSpamWarningActivity.AccidentSpamWarningActivitySubcomponent.Factory> accidentSpamWarningActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeAccidentExpiredActivity.AccidentExpiredActivitySubcomponent.Factory> accidentExpiredActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeMarkerDetailsActivity.MarkerDetailsActivitySubcomponent.Factory> markerDetailsActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeCompanyDetails.CompanyDetailsActivitySubcomponent.Factory> companyDetailsActivitySubcomponentFactoryProvider;
+
+  // A plain binding Provider placed among the activity factories. Like the others, it is not final
+  // and starts out null.
+  private Provider<TokenAuthenticator> provideTokenAuthenticatorProvider;
+
+  private Provider<ActivityBuildersModule_ContributeAllSecurePaymentActivity.AllSecurePaymentActivitySubcomponent.Factory> allSecurePaymentActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeBundlePaymentActivity.BundlePaymentActivitySubcomponent.Factory> bundlePaymentActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeAccidentPaymentActivity.AccidentPaymentActivitySubcomponent.Factory> accidentPaymentActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeSuccessfullyQrScanActivity.SuccessfullyQrScanActivitySubcomponent.Factory> successfullyQrScanActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeSuccessfullyPaymentActivity.SuccessfullyPaymentActivitySubcomponent.Factory> successfullyPaymentActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributePolicyReviewActivity.PolicyReviewActivitySubcomponent.Factory> policyReviewActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeSuccessfullyPaidActivity.SuccessfullyPaidActivitySubcomponent.Factory> successfullyPaidActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeQrCodeActivity.QrCodeActivitySubcomponent.Factory> qrCodeActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeClientInsuranceActivity.ClientInsuranceActivitySubcomponent.Factory> clientInsuranceActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeInsuranceActivity.InsuranceActivitySubcomponent.Factory> insuranceActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeInsuranceDetailsActivity.InsuranceDetailsActivitySubcomponent.Factory> insuranceDetailsActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeTechnicalInspectionDetailsActivity.TechnicalInspectionDetailsActivitySubcomponent.Factory> technicalInspectionDetailsActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeProfileActivity.ClientActivitySubcomponent.Factory> clientActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeWaitingForDriverConfirmPaymentActivity.WaitingForDriverConfirmPaymentActivitySubcomponent.Factory> waitingForDriverConfirmPaymentActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeEditProfileActivity.EditClientActivitySubcomponent.Factory> editClientActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeReferralActivity.ReferralActivitySubcomponent.Factory> referralActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeReferralDiscountActivity.ReferralDiscountActivitySubcomponent.Factory> referralDiscountActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeWaitingForDriverActivity.WaitingForDriverActivitySubcomponent.Factory> waitingForDriverActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeQuizFinishedActivity.QuizFinishedActivitySubcomponent.Factory> quizFinishedActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeQuestionnaireActivity.QuestionnaireActivitySubcomponent.Factory> questionnaireActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeStripeCardListActivity.StripeCardListActivitySubcomponent.Factory> stripeCardListActivitySubcomponentFactoryProvider;
+
+  // Private, so code outside this class cannot call it; builder() is the way in. roomModuleParam
+  // is not kept in a field, so it is only reachable while initialize runs.
+  private DaggerAppComponent(RoomModule roomModuleParam, Application applicationParam) {
+    // Assigned before initialize, so the final field already holds the Application if anything set
+    // up there reads it. Moved after the call, such a read would see null.
+    this.application = applicationParam;
+    initialize(roomModuleParam, applicationParam);
+  }
+
+  // Declared to return AppComponent.Builder, so callers depend on the interface rather than this
+  // class. Every call returns a new builder.
+  public static AppComponent.Builder builder() {
+    return new Builder();
+  }
+}

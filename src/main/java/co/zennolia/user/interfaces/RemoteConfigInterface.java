@@ -1,0 +1,9 @@
+package co.zennolia.user.interfaces;
+
+public interface RemoteConfigInterface {
+
+    /**
+     * Callback for when a remote config fetch has finished.
+     */
+    void remoteConfigFetched();
+}

@@ -1,0 +1,9 @@
+package co.zennolia.user.io.model.accident;
+
+import co.zennolia.user.io.model.helpers.ResponseModel;
+
+/**
+ * This adds nothing beyond the inherited attributes.
+ */
+public class AccidentImage extends ResponseModel<AccidentImageAttributes> {
+}

@@ -1,0 +1,21 @@
+package co.zennolia.user.io.model.vozzi_live;
+
+import co.zennolia.user.io.model.helpers.ResponseModel;
+
+/**
+ * Display getters: title reads the description, text reads the number string.
+ */
+public class VOZZiLive extends ResponseModel<VOZZiLiveAttributes>
+{
+    public String getTitlee() {
+        return getAttributes().getDescription();
+    }
+
+    public String getText() {
+        return getAttributes().getNumberString();
+    }
+
+    public String getImageURL() {
+        return getAttributes().getThumbnail();
+    }
+}

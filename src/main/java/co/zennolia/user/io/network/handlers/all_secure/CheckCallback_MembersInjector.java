@@ -1,0 +1,49 @@
+package co.zennolia.user.io.network.handlers.all_secure;
+
+import co.zennolia.user.io.network.MainApi;
+import co.zennolia.user.utils.PrefUtils;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills CheckCallback's injected fields by direct assignment, so mainApi and prefUtils must stay
+ * non-private and CheckCallback must stay in this package.
+ */
+public final class CheckCallback_MembersInjector implements MembersInjector<CheckCallback> {
+  private final Provider<MainApi> mainApiProvider;
+
+  private final Provider<PrefUtils> prefUtilsProvider;
+
+  public CheckCallback_MembersInjector(
+      Provider<MainApi> mainApiProvider, Provider<PrefUtils> prefUtilsProvider) {
+    this.mainApiProvider = mainApiProvider;
+    this.prefUtilsProvider = prefUtilsProvider;
+  }
+
+  /**
+   * Static factory with the same effect as the constructor.
+   */
+  public static MembersInjector<CheckCallback> create(
+      Provider<MainApi> mainApiProvider, Provider<PrefUtils> prefUtilsProvider) {
+    return new CheckCallback_MembersInjector(mainApiProvider, prefUtilsProvider);
+  }
+
+  /**
+   * Takes one value from each provider per call, mainApi first, then prefUtils.
+   */
+  @Override
+  public void injectMembers(CheckCallback instance) {
+    injectMainApi(instance, mainApiProvider.get());
+    injectPrefUtils(instance, prefUtilsProvider.get());
+  }
+
+  public static void injectMainApi(CheckCallback instance, MainApi mainApi) {
+    instance.mainApi = mainApi;
+  }
+
+  public static void injectPrefUtils(CheckCallback instance, PrefUtils prefUtils) {
+    instance.prefUtils = prefUtils;
+  }
+}

@@ -1,0 +1,49 @@
+package co.zennolia.user.io.network.handlers.bundle;
+
+import co.zennolia.user.io.network.MainApi;
+import co.zennolia.user.utils.PrefUtils;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills CreateBundle's injected fields by direct assignment, so mainApi and prefUtils must stay
+ * non-private and CreateBundle must stay in this package.
+ */
+public final class CreateBundle_MembersInjector implements MembersInjector<CreateBundle> {
+  private final Provider<MainApi> mainApiProvider;
+
+  private final Provider<PrefUtils> prefUtilsProvider;
+
+  public CreateBundle_MembersInjector(
+      Provider<MainApi> mainApiProvider, Provider<PrefUtils> prefUtilsProvider) {
+    this.mainApiProvider = mainApiProvider;
+    this.prefUtilsProvider = prefUtilsProvider;
+  }
+
+  /**
+   * Static factory with the same effect as the constructor.
+   */
+  public static MembersInjector<CreateBundle> create(
+      Provider<MainApi> mainApiProvider, Provider<PrefUtils> prefUtilsProvider) {
+    return new CreateBundle_MembersInjector(mainApiProvider, prefUtilsProvider);
+  }
+
+  /**
+   * Takes one value from each provider per call, mainApi first, then prefUtils.
+   */
+  @Override
+  public void injectMembers(CreateBundle instance) {
+    injectMainApi(instance, mainApiProvider.get());
+    injectPrefUtils(instance, prefUtilsProvider.get());
+  }
+
+  public static void injectMainApi(CreateBundle instance, MainApi mainApi) {
+    instance.mainApi = mainApi;
+  }
+
+  public static void injectPrefUtils(CreateBundle instance, PrefUtils prefUtils) {
+    instance.prefUtils = prefUtils;
+  }
+}
