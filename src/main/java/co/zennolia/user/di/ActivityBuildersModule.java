@@ -356,7 +356,7 @@ public abstract class ActivityBuildersModule {
      * Inbox fragments inherit the notification bindings from this subcomponent.
      * InboxMessageDetailsActivity below gets its own separate copy.
      */
-    @ContributesAndroidInjector(modules = {NotificationsViewModelModule.class, InboxFragmentBuilderModule.InboxFragmentBuildersModule.class})
+    @ContributesAndroidInjector(modules = {NotificationsViewModelModule.class, co.zennolia.user.di.InboxFragmentBuilderModule.InboxFragmentBuildersModule.class})
     abstract InboxActivity contributeInboxActivity();
 
     @ContributesAndroidInjector(modules = NotificationsViewModelModule.class)
