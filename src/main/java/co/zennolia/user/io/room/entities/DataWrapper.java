@@ -31,5 +31,5 @@ public class DataWrapper<T> {
         return new DataWrapper<>(ResponseStatus.LOADING, data, null);
     }
 
-    public enum ResponseStatus {ERROR, LOADING, LOGGED_OUT, SUCCESS}
+    public enum ResponseStatus {CACHED, ERROR, LOADING, LOGGED_OUT, SUCCESS}
 }

@@ -1,0 +1,6 @@
+package co.zennolia.user.io.model.car;
+
+import java.io.Serializable;
+
+public class CarBrandAttributes implements Serializable {
+}

@@ -1,0 +1,20 @@
+package co.zennolia.user.io.model.driver;
+
+import com.google.gson.annotations.Expose;
+
+import java.io.Serializable;
+
+public class DriverLastLocation implements Serializable {
+    @Expose
+    private double lat;
+    @Expose
+    private double lng;
+
+    public double getLat() {
+        return lat;
+    }
+
+    public double getLng() {
+        return lng;
+    }
+}

@@ -1,0 +1,6 @@
+package co.zennolia.user.io.model.product;
+
+import java.io.Serializable;
+
+public class ProductCompanyAttributes implements Serializable {
+}
