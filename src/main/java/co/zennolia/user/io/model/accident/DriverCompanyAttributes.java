@@ -11,6 +11,8 @@ public class DriverCompanyAttributes implements Serializable {
     @Expose
     private String name;
     @Expose
+    private String fullName;
+    @Expose
     private String address;
     @Expose
     private String city;
@@ -25,6 +27,10 @@ public class DriverCompanyAttributes implements Serializable {
 
     public String getName() {
         return name;
+    }
+
+    public String getFullName() {
+        return fullName;
     }
 
     public String getAddress() {

@@ -7,8 +7,14 @@ import java.io.Serializable;
 public class CarModelAttributes implements Serializable {
     @Expose
     private String name;
+    @Expose
+    private String vehicleType;
 
     public String getName() {
         return name;
+    }
+
+    public String getVehicleType() {
+        return vehicleType;
     }
 }

@@ -6,9 +6,15 @@ import java.io.Serializable;
 
 public class InboxMessageAdditionAttributes implements Serializable {
     @Expose
+    private String excerpt;
+    @Expose
     private String fullMessage;
     @Expose
     private String webAddress;
+
+    public String getExcerpt() {
+        return excerpt;
+    }
 
     public String getFullMessage() {
         return fullMessage;
