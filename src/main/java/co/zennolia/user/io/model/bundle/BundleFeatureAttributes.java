@@ -5,15 +5,14 @@ import com.google.gson.annotations.Expose;
 import java.io.Serializable;
 
 /**
- * status is not sent with the feature: a client bundle copies its balance status onto it.
+ * A feature of a bundle. A client bundle copies the status of its balance onto the feature; a
+ * feature with no status (a bundle on sale) or the status "active" is shown as active.
  */
 public class BundleFeatureAttributes implements Serializable {
     @Expose
     private String title;
     @Expose
     private String description;
-    @Expose
-    private boolean active;
     @Expose
     private String status;
     @Expose
@@ -27,19 +26,15 @@ public class BundleFeatureAttributes implements Serializable {
         return description;
     }
 
-    public boolean isActive() {
-        return active;
-    }
-
-    public String getStatus() {
-        return status;
-    }
-
     public void setStatus(String status) {
         this.status = status;
     }
 
     public BundleFeatureAttributesMeta getMeta() {
         return meta;
+    }
+
+    public boolean isActive() {
+        return status == null || "active".equalsIgnoreCase(status);
     }
 }
