@@ -22,7 +22,7 @@ public class Insurance extends ResponseModel implements BundleHomeItem, Serializ
 
     public String familyMembers;
 
-    public Object pandemic;
+    public Boolean pandemic;
     public Object policyNumber;
     public List<String> documents;
 
