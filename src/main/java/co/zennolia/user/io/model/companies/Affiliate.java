@@ -3,7 +3,7 @@ package co.zennolia.user.io.model.companies;
 import co.zennolia.user.io.model.helpers.ResponseData;
 import co.zennolia.user.io.model.helpers.ResponseModel;
 import co.zennolia.user.io.model.media.MediaThumbnail;
-import co.zennolia.user.utils.clusterGoogleFiles.clustering.ClusterItem;
+import co.zennolia.user.utils.ClusterItem;
 import co.zennolia.user.utils.xmsadapter.maps.model.LatLng;
 
 import com.google.gson.annotations.Expose;

@@ -5,7 +5,7 @@ import android.location.Location;
 import androidx.annotation.Keep;
 
 import co.zennolia.user.io.model.helpers.ResponseModel;
-import co.zennolia.user.utils.clusterGoogleFiles.clustering.ClusterItem;
+import co.zennolia.user.utils.ClusterItem;
 import co.zennolia.user.utils.xmsadapter.maps.model.LatLng;
 
 @Keep

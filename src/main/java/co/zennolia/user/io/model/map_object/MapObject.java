@@ -1,7 +1,7 @@
 package co.zennolia.user.io.model.map_object;
 
 import co.zennolia.user.io.model.helpers.ResponseModel;
-import co.zennolia.user.utils.clusterGoogleFiles.clustering.ClusterItem;
+import co.zennolia.user.utils.ClusterItem;
 import co.zennolia.user.utils.xmsadapter.maps.model.LatLng;
 
 /**
