@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import co.zennolia.user.R;
-import co.zennolia.user.ui.views.material_spinner.MaterialSpinner;
+import com.jaredrummler.materialspinner.MaterialSpinner;
 import co.zennolia.user.utils.VehicleReminderUtils;
 
 /**

@@ -6,7 +6,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import co.zennolia.user.R;
-import co.zennolia.user.ui.views.material_spinner.MaterialSpinner;
+import com.jaredrummler.materialspinner.MaterialSpinner;
 
 /**
  * Assigns the annotated spinner of ReminderDaysDialog from a source view.

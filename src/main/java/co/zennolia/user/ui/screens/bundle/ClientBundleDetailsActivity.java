@@ -33,7 +33,7 @@ import co.zennolia.user.ui.adapters.CategoryExpandableListAdapter;
 import co.zennolia.user.ui.dialogs.CustomAlertDialog;
 import co.zennolia.user.ui.screens.BaseActivityToolbar;
 import co.zennolia.user.ui.views.CustomProgressBar;
-import co.zennolia.user.ui.views.DonutProgress;
+import com.github.lzyzsd.circleprogress.DonutProgress;
 import co.zennolia.user.utils.BundleUtils;
 import co.zennolia.user.utils.DateTimeUtils;
 import co.zennolia.user.utils.PrefUtils;

@@ -13,7 +13,7 @@ import butterknife.internal.Utils;
 
 import co.zennolia.user.R;
 import co.zennolia.user.ui.views.CustomProgressBar;
-import co.zennolia.user.ui.views.DonutProgress;
+import com.github.lzyzsd.circleprogress.DonutProgress;
 
 public class ClientBundleDetailsActivity_ViewBinding implements Unbinder {
   private ClientBundleDetailsActivity target;

@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 import co.zennolia.user.R;
 import co.zennolia.user.io.model.country.Country;
 import co.zennolia.user.ui.BaseActivity;
-import co.zennolia.user.ui.views.material_spinner.MaterialSpinner;
+import com.jaredrummler.materialspinner.MaterialSpinner;
 import co.zennolia.user.utils.AccidentUtil;
 import co.zennolia.user.utils.PrefUtils;
 import co.zennolia.user.utils.Translate;

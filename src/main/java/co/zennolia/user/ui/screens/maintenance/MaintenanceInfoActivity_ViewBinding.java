@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import co.zennolia.user.R;
-import co.zennolia.user.ui.views.material_spinner.MaterialSpinner;
+import com.jaredrummler.materialspinner.MaterialSpinner;
 
 public class MaintenanceInfoActivity_ViewBinding implements Unbinder {
   private MaintenanceInfoActivity target;
