@@ -1,4 +1,5 @@
 // Stand-in for Firebase Auth (com.google.firebase:firebase-auth): what PhoneAuthProvider.verifyPhoneNumber is asked.
+// No SMS is sent, so there is no auto-retrieval for the timeout to end, and a resend (with its token) is a new request.
 package com.google.firebase.auth;
 
 import android.app.Activity;
@@ -8,18 +9,12 @@ import java.util.concurrent.TimeUnit;
 public class PhoneAuthOptions {
     final FirebaseAuth auth;
     final String phoneNumber;
-    final long timeoutMillis;
-    final Activity activity;
     final PhoneAuthProvider.OnVerificationStateChangedCallbacks callbacks;
-    final PhoneAuthProvider.ForceResendingToken resendingToken;
 
     private PhoneAuthOptions(Builder b) {
         auth = b.auth;
         phoneNumber = b.phoneNumber;
-        timeoutMillis = b.timeoutMillis;
-        activity = b.activity;
         callbacks = b.callbacks;
-        resendingToken = b.resendingToken;
     }
 
     public static Builder newBuilder(FirebaseAuth auth) {
@@ -29,10 +24,7 @@ public class PhoneAuthOptions {
     public static final class Builder {
         private final FirebaseAuth auth;
         private String phoneNumber;
-        private long timeoutMillis;
-        private Activity activity;
         private PhoneAuthProvider.OnVerificationStateChangedCallbacks callbacks;
-        private PhoneAuthProvider.ForceResendingToken resendingToken;
 
         Builder(FirebaseAuth auth) {
             this.auth = auth;
@@ -44,12 +36,10 @@ public class PhoneAuthOptions {
         }
 
         public Builder setTimeout(Long timeout, TimeUnit unit) {
-            this.timeoutMillis = unit.toMillis(timeout);
             return this;
         }
 
         public Builder setActivity(Activity activity) {
-            this.activity = activity;
             return this;
         }
 
@@ -59,7 +49,6 @@ public class PhoneAuthOptions {
         }
 
         public Builder setForceResendingToken(PhoneAuthProvider.ForceResendingToken token) {
-            this.resendingToken = token;
             return this;
         }
 
