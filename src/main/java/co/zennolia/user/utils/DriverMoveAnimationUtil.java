@@ -20,9 +20,6 @@ public class DriverMoveAnimationUtil {
      * the direction of travel. A marker already there is left as it is.
      */
     public static void animateDriverMarker(Marker marker, LatLng finalPosition, ExtensionMap map) {
-        if (marker == null || map == null) {
-            return;
-        }
         LatLng startPosition = marker.getPosition();
         double startLat = startPosition.getLatitude();
         double startLng = startPosition.getLongitude();
