@@ -13,7 +13,8 @@ import android.widget.TextView;
  * Row container that hides an action behind its content. It puts a "Delete" label at its end,
  * behind the children that the layout gives it; swiping moves those children left by up to the
  * label's width and so shows the label. SwipeOnItemTouchAdapter drives the swipe and tells a tap
- * on the shown label from a tap on the row.
+ * on the shown label from a tap on the row. The label is gone while the row is closed, and a
+ * holder without children of its own cannot be swiped.
  */
 public class SwipeHolder extends FrameLayout {
 
@@ -35,6 +36,7 @@ public class SwipeHolder extends FrameLayout {
         hiddenView.setTextColor(Color.WHITE);
         hiddenView.setGravity(Gravity.CENTER);
         hiddenView.setBackgroundColor(Color.parseColor("#E5484D"));
+        hiddenView.setVisibility(GONE);
         addView(hiddenView, 0, new LayoutParams(width, LayoutParams.MATCH_PARENT, Gravity.END));
     }
 
@@ -52,6 +54,9 @@ public class SwipeHolder extends FrameLayout {
     }
 
     public int getHiddenWidth() {
+        if (getChildCount() < 2) {
+            return 0;
+        }
         return hiddenView.getWidth() > 0 ? hiddenView.getWidth() : hiddenView.getLayoutParams().width;
     }
 
@@ -68,6 +73,7 @@ public class SwipeHolder extends FrameLayout {
      */
     void setSwipeOffset(float offset) {
         swipeOffset = Math.max(0, Math.min(offset, getHiddenWidth()));
+        hiddenView.setVisibility(swipeOffset > 0 ? VISIBLE : GONE);
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (child != hiddenView) {
@@ -79,6 +85,7 @@ public class SwipeHolder extends FrameLayout {
 
     void open() {
         open = true;
+        hiddenView.setVisibility(VISIBLE);
         animateTo(getHiddenWidth());
     }
 
@@ -94,16 +101,17 @@ public class SwipeHolder extends FrameLayout {
      * Shows half of the hidden action and closes again, as a hint that the row can be swiped.
      */
     public void swipeHint() {
-        if (open) {
+        if (open || getHiddenWidth() == 0) {
             return;
         }
         float hint = getHiddenWidth() / 2f;
+        hiddenView.setVisibility(VISIBLE);
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (child != hiddenView) {
                 child.animate().translationX(-hint).setDuration(ANIMATION_DURATION).setStartDelay(300)
                         .withEndAction(() -> child.animate().translationX(-swipeOffset).setStartDelay(0)
-                                .setDuration(ANIMATION_DURATION))
+                                .setDuration(ANIMATION_DURATION).withEndAction(this::hideLabelIfClosed))
                         .start();
             }
         }
@@ -122,8 +130,15 @@ public class SwipeHolder extends FrameLayout {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (child != hiddenView) {
-                child.animate().translationX(-offset).setStartDelay(0).setDuration(ANIMATION_DURATION).start();
+                child.animate().translationX(-offset).setStartDelay(0).setDuration(ANIMATION_DURATION)
+                        .withEndAction(this::hideLabelIfClosed).start();
             }
+        }
+    }
+
+    private void hideLabelIfClosed() {
+        if (swipeOffset == 0) {
+            hiddenView.setVisibility(GONE);
         }
     }
 }
