@@ -1,10 +1,13 @@
 package co.zennolia.user.io.model.all_secure;
 
-import co.zennolia.user.R;
+import android.content.Context;
+
+import co.zennolia.user.ClientAppDagger;
 
 import com.google.gson.annotations.Expose;
 
 import java.io.Serializable;
+import java.util.Locale;
 
 /**
  * Result of an AllSecure payment as the backend reports it after the callback.
@@ -50,22 +53,14 @@ public class CallbackResponse implements Serializable {
     }
 
     /**
-     * The card brand's image; a brand without its own image gets the plain card.
+     * The drawable named card_brand_ and the brand in lower case (card_brand_visa,
+     * card_brand_master ...), else card_brand_default; 0 (no image) when neither exists.
      */
     public int getPaymentBrandImage() {
-        if (paymentBrand == null) {
-            return R.drawable.card_brand_default;
-        }
-        switch (paymentBrand.toUpperCase()) {
-            case "VISA":
-                return R.drawable.card_brand_visa;
-            case "MASTER":
-            case "MASTERCARD":
-                return R.drawable.card_brand_mastercard;
-            case "MAESTRO":
-                return R.drawable.card_brand_maestro;
-            default:
-                return R.drawable.card_brand_default;
-        }
+        Context context = ClientAppDagger.getAppComponent().application();
+        String brand = paymentBrand != null ? paymentBrand.toLowerCase(Locale.ROOT) : "default";
+        int image = context.getResources().getIdentifier("card_brand_" + brand, "drawable", context.getPackageName());
+        return image != 0 ? image
+                : context.getResources().getIdentifier("card_brand_default", "drawable", context.getPackageName());
     }
 }
