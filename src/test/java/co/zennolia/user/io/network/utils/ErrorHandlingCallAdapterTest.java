@@ -12,9 +12,12 @@ import co.zennolia.user.R;
 import co.zennolia.user.di.AppComponent;
 import co.zennolia.user.io.model.accident.AccidentOption;
 import co.zennolia.user.io.model.helpers.ResponseData;
-import co.zennolia.user.io.network.handlers.NetworkHandler;
+import co.zennolia.user.io.network.MainApi;
+import co.zennolia.user.io.network.handlers.accident.GetAccidentOptions;
+import co.zennolia.user.io.network.handlers.accident.GetAccidentOptions_MembersInjector;
 import co.zennolia.user.io.room.entities.BrandVehicle;
 import co.zennolia.user.io.room.entities.ModelVehicle;
+import co.zennolia.user.utils.PrefUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -32,63 +35,60 @@ import java.util.List;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 import okhttp3.mockwebserver.SocketPolicy;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
-import retrofit2.http.GET;
-import retrofit2.http.Header;
 
 /**
- * A handler's request through the call adapter that AppModule installs, against a local server.
+ * The accident-options handler against a local server, through MainApi and the call adapter that
+ * AppModule installs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorHandlingCallAdapterTest {
 
-    /** The accident-options request as MainApi declares it. */
-    interface Api {
-        @GET("accident-options")
-        ServiceCall<ResponseData<List<AccidentOption>>> getAccidentOptions(@Header("Authorization") String token);
-    }
-
-    /** A handler as the app writes them: its request comes from the API. */
-    static class GetOptions extends NetworkHandler<ResponseData<List<AccidentOption>>> {
-        final Api api;
-        ResponseData<List<AccidentOption>> result;
-        APIError error;
-
-        GetOptions(Api api) {
-            this.api = api;
-            setOnCompleteListener(r -> result = r);
-            setOnErrorListener(e -> error = e);
-        }
-
-        @Override
-        protected ServiceCall<ResponseData<List<AccidentOption>>> createRequest(
-                OnCompleteListener<ResponseData<List<AccidentOption>>> completeListener, OnErrorListener errorListener) {
-            return api.getAccidentOptions("Bearer t0k3n");
-        }
-
-        GetOptions run() throws InterruptedException {
-            execute();
-            // Answers are posted to the main looper.
-            long end = System.currentTimeMillis() + 10_000;
-            while (result == null && error == null && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(5);
-            }
-            return this;
-        }
-    }
-
     private static final String OPTIONS = "{\"data\":[{\"id\":2,\"attributes\":{\"name\":\"Repair on the spot\","
             + "\"items\":[{\"name\":\"Battery\",\"price\":0}]}}]}";
 
+    // The two Gson set-ups of AppModule.provideRetrofitBuilder.
+    private static final Gson EXPOSE_GSON = new GsonBuilder()
+            .excludeFieldsWithoutExposeAnnotation()
+            .setDateFormat("yyyy/MM/dd HH:mm:ss")
+            .create();
+    private static final Gson BASE_GSON = new GsonBuilder()
+            .registerTypeAdapter(BrandVehicle.class, new BrandVehicle.BrandDataDeserializer())
+            .registerTypeAdapter(ModelVehicle.class, new ModelVehicle.ModelDataDeserializer())
+            .create();
+
     private MockWebServer server;
+    private Application app;
+    private MainApi api;
+    private ResponseData<List<AccidentOption>> result;
+    private APIError error;
 
     @Before
     public void setUp() throws Exception {
         server = new MockWebServer();
         server.start();
+        app = RuntimeEnvironment.getApplication();
+        PrefUtils prefUtils = PrefUtils.getInstance(app);
+        prefUtils.createLoginSession("15", "t0k3n", "r3fr3sh");
+        // The component hands handlers their API and ErrorMessage its texts.
+        AppComponent component = (AppComponent) Proxy.newProxyInstance(AppComponent.class.getClassLoader(),
+                new Class<?>[]{AppComponent.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("application")) {
+                        return app;
+                    }
+                    if (args != null && args[0] instanceof GetAccidentOptions) {
+                        GetAccidentOptions_MembersInjector.injectApi((GetAccidentOptions) args[0], api);
+                        GetAccidentOptions_MembersInjector.injectPrefUtils((GetAccidentOptions) args[0], prefUtils);
+                    }
+                    return null;
+                });
+        Field field = ClientAppDagger.class.getDeclaredField("appComponent");
+        field.setAccessible(true);
+        field.set(null, component);
+        api = api(BASE_GSON);
     }
 
     @After
@@ -96,37 +96,45 @@ public class ErrorHandlingCallAdapterTest {
         server.shutdown();
     }
 
-    // The two Gson set-ups of AppModule.provideRetrofitBuilder.
-    private Api api(Gson gson) {
+    private MainApi api(Gson gson) {
         return new Retrofit.Builder()
                 .baseUrl(server.url("/v1/"))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(new ErrorHandlingCallAdapter.ErrorHandlingCallAdapterFactory())
                 .build()
-                .create(Api.class);
+                .create(MainApi.class);
     }
 
-    private Api api() {
-        return api(new GsonBuilder()
-                .registerTypeAdapter(BrandVehicle.class, new BrandVehicle.BrandDataDeserializer())
-                .registerTypeAdapter(ModelVehicle.class, new ModelVehicle.ModelDataDeserializer())
-                .create());
+    private void runHandler() throws InterruptedException {
+        result = null;
+        error = null;
+        GetAccidentOptions handler = new GetAccidentOptions();
+        handler.setOnCompleteListener(r -> result = r);
+        handler.setOnErrorListener(e -> error = e);
+        handler.execute();
+        // Answers are posted to the main looper.
+        long end = System.currentTimeMillis() + 10_000;
+        while (result == null && error == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
     }
 
     @Test
     public void handlerGetsTheAnswerWithEitherGson() throws Exception {
-        Gson exposeOnly = new GsonBuilder().excludeFieldsWithoutExposeAnnotation()
-                .setDateFormat("yyyy/MM/dd HH:mm:ss").create();
-        for (Api api : new Api[]{api(exposeOnly), api()}) {
+        for (Gson gson : new Gson[]{EXPOSE_GSON, BASE_GSON}) {
+            api = api(gson);
             server.enqueue(new MockResponse().setBody(OPTIONS));
-            GetOptions handler = new GetOptions(api).run();
+            runHandler();
 
-            assertNull(handler.error);
-            AccidentOption option = handler.result.getData().get(0);
+            assertNull(error);
+            AccidentOption option = result.getData().get(0);
             assertEquals(2, option.getId());
             assertEquals("Repair on the spot", option.getAttributes().getName());
             assertEquals("Battery", option.getAttributes().getItems().get(0).getName());
-            assertEquals("Bearer t0k3n", server.takeRequest().getHeader("Authorization"));
+            RecordedRequest request = server.takeRequest();
+            assertEquals("/v1/accident-options", request.getPath());
+            assertEquals("Bearer t0k3n", request.getHeader("Authorization"));
         }
     }
 
@@ -135,7 +143,7 @@ public class ErrorHandlingCallAdapterTest {
         server.enqueue(new MockResponse().setResponseCode(422).setBody("{\"message\":\"Not registered\","
                 + "\"responseCode\":\"0_045_00005\",\"status_code\":422,"
                 + "\"errors\":{\"type\":\"client\",\"key\":\"mobileNumber\",\"message\":\"Unknown number\"}}"));
-        APIError error = new GetOptions(api()).run().error;
+        runHandler();
         assertEquals(422, error.status());
         assertEquals("0_045_00005", error.responseCode());
         assertEquals("Not registered", error.message());
@@ -144,12 +152,12 @@ public class ErrorHandlingCallAdapterTest {
         assertEquals("Unknown number", error.messageString());
 
         server.enqueue(new MockResponse().setResponseCode(226).setBody(OPTIONS));
-        GetOptions handler = new GetOptions(api()).run();
-        assertNull(handler.result);
-        assertEquals(226, handler.error.status());
+        runHandler();
+        assertNull(result);
+        assertEquals(226, error.status());
 
         server.enqueue(new MockResponse().setResponseCode(500).setBody("<html>down</html>"));
-        error = new GetOptions(api()).run().error;
+        runHandler();
         assertEquals(500, error.status());
         assertEquals("Server Error", error.message());
         assertNull(error.responseCode());
@@ -157,18 +165,10 @@ public class ErrorHandlingCallAdapterTest {
 
     @Test
     public void failedConnectionIsACommunicationError() throws Exception {
-        // ErrorMessage reads its texts through the application component.
-        Application app = RuntimeEnvironment.getApplication();
-        AppComponent component = (AppComponent) Proxy.newProxyInstance(AppComponent.class.getClassLoader(),
-                new Class<?>[]{AppComponent.class},
-                (proxy, method, args) -> "application".equals(method.getName()) ? app : null);
-        Field field = ClientAppDagger.class.getDeclaredField("appComponent");
-        field.setAccessible(true);
-        field.set(null, component);
-
         server.enqueue(new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START));
-        APIError error = new GetOptions(api()).run().error;
+        runHandler();
 
+        assertNull(result);
         assertEquals(991, error.status());
         assertEquals(app.getString(R.string.comm_error_io_key), error.message());
     }
