@@ -15,17 +15,6 @@ public final class LatLngBounds {
         this.northeast = northeast;
     }
 
-    public boolean contains(LatLng point) {
-        return southwest.latitude <= point.latitude && point.latitude <= northeast.latitude
-                && containsLongitude(point.longitude);
-    }
-
-    public LatLng getCenter() {
-        double east = northeast.longitude;
-        if (southwest.longitude > east) east += 360.0;
-        return new LatLng((southwest.latitude + northeast.latitude) / 2.0, (southwest.longitude + east) / 2.0);
-    }
-
     private boolean containsLongitude(double lng) {
         if (southwest.longitude <= northeast.longitude) {
             return southwest.longitude <= lng && lng <= northeast.longitude;

@@ -6,12 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
-import android.view.View;
 
 import co.zennolia.user.utils.ClusterItem;
+import co.zennolia.user.utils.ReadyMap;
 import co.zennolia.user.utils.xmsadapter.maps.CameraUpdateFactory;
 import co.zennolia.user.utils.xmsadapter.maps.ExtensionMap;
-import co.zennolia.user.utils.xmsadapter.maps.MapView;
 import co.zennolia.user.utils.xmsadapter.maps.model.LatLng;
 import co.zennolia.user.utils.xmsadapter.maps.model.Marker;
 
@@ -61,13 +60,7 @@ public class ClusterManagerTest {
 
     @Before
     public void readyMap() {
-        MapView mapView = new MapView(context);
-        mapView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        mapView.layout(0, 0, 1080, 1920);
-        mapView.onCreate(null);
-        mapView.getMapAsync(ready -> map = ready);
-        shadowOf(Looper.getMainLooper()).idle();
+        map = ReadyMap.of(context);
     }
 
     private void moveCamera(double latitude, double longitude, float zoom) {

@@ -23,11 +23,6 @@ public final class Marker extends XObject {
         ((com.google.android.gms.maps.model.Marker) this.getGInstance()).setPosition((com.google.android.gms.maps.model.LatLng) latLng.getGInstance());
     }
 
-    public float getRotation() {
-        XmsLog.d("XMSRouter", "((com.google.android.gms.maps.model.Marker) this.getGInstance()).getRotation()");
-        return ((com.google.android.gms.maps.model.Marker) this.getGInstance()).getRotation();
-    }
-
     public void setRotation(float rotation) {
         XmsLog.d("XMSRouter", "((com.google.android.gms.maps.model.Marker) this.getGInstance()).setRotation(rotation)");
         ((com.google.android.gms.maps.model.Marker) this.getGInstance()).setRotation(rotation);
