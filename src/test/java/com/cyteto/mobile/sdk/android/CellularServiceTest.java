@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
+import java.net.Proxy;
 import java.net.URL;
 import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
@@ -123,7 +124,7 @@ public class CellularServiceTest {
         Network cellular = new Network(100) {
             @Override
             public URLConnection openConnection(URL url) throws IOException {
-                return new URL("http", "127.0.0.1", port, url.getFile()).openConnection();
+                return new URL("http", "127.0.0.1", port, url.getFile()).openConnection(Proxy.NO_PROXY);
             }
         };
         for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity()).getNetworkCallbacks()) {
