@@ -20,19 +20,16 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Comparator;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.function.IntSupplier;
 
 final class Api {
     static final String CALLBACK = "https://api.prod.roadside.example/v1/allsecure/callback";
     private static final long TOKEN_LIFETIME_MS = 3_600_000;
 
     private final Store store;
-    private final IntSupplier port;
     private final SecureRandom random = new SecureRandom();
     /** access token → {client id, expiry} */
     private final Map<String, String[]> accessTokens = new ConcurrentHashMap<>();
@@ -41,11 +38,12 @@ final class Api {
     private final Map<String, String> jwtNumbers = new ConcurrentHashMap<>();
     /** Cyteto authorization code → mobile number */
     private final Map<String, String> cytetoCodes = new ConcurrentHashMap<>();
+    /** uploaded image name → its bytes, served back at its path */
+    private final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
     volatile boolean paid;
 
-    Api(Store store, IntSupplier port) {
+    Api(Store store) {
         this.store = store;
-        this.port = port;
     }
 
     Response handle(Request r) {
@@ -129,6 +127,9 @@ final class Api {
                 return vozziLive(r, at(s, 1));
             case "POST register":
                 return register(r);
+            case "GET media":
+                return uploads.containsKey(at(s, 1)) ? new Response(200, "image/jpeg", uploads.get(at(s, 1)))
+                        : error(404, "No such image.", "0_000_00404");
             case "POST clients":
                 if (p.equals("clients/mobile/users/login")) {
                     return login(r);
@@ -146,7 +147,7 @@ final class Api {
         // The rest reads the Authorization header: a wrong or stale token is refused with 401.
         String auth = r.header("authorization");
         Res client = null;
-        if (auth != null && !auth.isEmpty() && !(m.equals("PUT") && s[0].equals("authenticated-client"))) {
+        if (auth != null && !auth.isEmpty()) {
             client = client(auth);
             if (client == null) {
                 return error(401, "Unauthenticated.", "0_000_00401");
@@ -166,7 +167,7 @@ final class Api {
             case "GET car-brands":
                 return s.length == 1 ? data(store.all("carBrands")) : found(store.get("carBrands", s[1]));
             case "GET cars":
-                return carModel(at(s, 2));
+                return found(store.get("carModels", at(s, 2)));
             case "GET insurances":
                 return json(200, store.settings.get("insurancePremiums"));
             case "GET questionnaire":
@@ -251,7 +252,7 @@ final class Api {
                 client.rels.remove("clientBundle");
                 client.rels.remove("bundle");
                 client.rels.remove("clientBundleBalances");
-                return new Response(204, "application/json", null);
+                return new Response(204, "application/json", "");
             case "POST present-gift-client-bundles":
                 return presentGift(r, client, at(s, 1));
             case "POST add-client-bundle-teaser-points":
@@ -568,7 +569,8 @@ final class Api {
             return invalid("The thumbnail is required.");
         }
         Res media = store.add("media", attrs("size", image.length));
-        media.attributes.addProperty("path", "http://127.0.0.1:" + port.getAsInt() + "/media/" + media.id);
+        uploads.put("upload-" + media.id, image);
+        media.attributes.addProperty("path", "https://api.app.example/v1/media/upload-" + media.id);
         client.rels.put("thumbnail", media);
         return data(client);
     }
@@ -711,29 +713,6 @@ final class Api {
             return invalid("lat and lng are required.");
         }
         return data(drivers);
-    }
-
-    /** A car model with its brand, both flat as the app's Room entities read them. */
-    private Response carModel(String id) {
-        Res model = store.get("carModels", id);
-        if (model == null) {
-            return error(404, "Not found.", "0_000_00404");
-        }
-        JsonObject o = store.render(model).getAsJsonObject();
-        for (String k : model.attributes.keySet()) {
-            o.add(k, model.attributes.get(k));
-        }
-        Res brand = model.one("brand");
-        if (brand != null) {
-            JsonObject b = store.render(brand).getAsJsonObject();
-            b.remove("carModels");
-            for (String k : brand.attributes.keySet()) {
-                b.add(k, brand.attributes.get(k));
-            }
-            o.addProperty("carBrandId", brand.id);
-            o.add("brand", b);
-        }
-        return json(200, wrap(o));
     }
 
     private Response questionnaire(String shortName) {

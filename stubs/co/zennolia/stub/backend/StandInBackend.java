@@ -14,7 +14,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.BufferedInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
 import java.net.InetAddress;
@@ -27,6 +26,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.KeyStore;
+import java.security.Provider;
+import java.security.Security;
 import java.security.cert.Certificate;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -85,8 +86,9 @@ public final class StandInBackend {
     }
 
     private StandInBackend(int port) throws Exception {
+        initJdkTls();
         hosts.addAll(cytetoHosts());
-        api = new Api(Store.load(), this::port);
+        api = new Api(Store.load());
         dir = Files.createTempDirectory("stand-in-backend");
         Path keys = dir.resolve("keys.p12");
         Path trust = dir.resolve("trust.p12");
@@ -125,6 +127,31 @@ public final class StandInBackend {
         HttpsURLConnection.setDefaultSSLSocketFactory(client.getSocketFactory());
 
         pool.execute(this::acceptLoop);
+    }
+
+    /**
+     * Robolectric puts Conscrypt first among the security providers during a test, and the JDK's TLS classes then fail
+     * to initialise (Conscrypt's EC parameters take no binary-field curve). They are initialised here, with any
+     * Conscrypt provider set aside for the moment; once initialised they work with Conscrypt in front.
+     */
+    private static void initJdkTls() throws Exception {
+        Provider[] providers = Security.getProviders();
+        List<Integer> at = new ArrayList<>();
+        for (int i = 0; i < providers.length; i++) {
+            if (providers[i].getName().equals("Conscrypt")) {
+                at.add(i);
+                Security.removeProvider(providers[i].getName());
+            }
+        }
+        try {
+            SSLContext jdk = SSLContext.getInstance("TLS", "SunJSSE");
+            jdk.init(null, null, null);
+            jdk.createSSLEngine();
+        } finally {
+            for (int i : at) {
+                Security.insertProviderAt(providers[i], i + 1);
+            }
+        }
     }
 
     public int port() {
@@ -482,9 +509,13 @@ public final class StandInBackend {
         boolean close;
 
         Response(int status, String type, String body) {
+            this(status, type, body == null ? new byte[0] : body.getBytes(StandardCharsets.UTF_8));
+        }
+
+        Response(int status, String type, byte[] body) {
             this.status = status;
             this.type = type;
-            this.body = body == null ? new byte[0] : body.getBytes(StandardCharsets.UTF_8);
+            this.body = body;
         }
 
         void write(OutputStream out, boolean head) throws IOException {

@@ -182,6 +182,7 @@ final class Store {
         JsonObject j = new JsonObject();
         j.addProperty("id", r.id);
         j.addProperty("type", r.type);
+        j.addProperty("object", r.type);
         j.add("attributes", r.attributes.deepCopy());
         j.add("createdAt", date(r.created));
         if (path.size() < DEPTH) {

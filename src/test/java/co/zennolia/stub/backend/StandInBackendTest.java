@@ -15,6 +15,8 @@ import java.util.Base64;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import okhttp3.FormBody;
 import okhttp3.MediaType;
@@ -24,6 +26,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /** The stand-in reached the way the app reaches its backend: OkHttp with the given https addresses, via the proxy. */
+@RunWith(RobolectricTestRunner.class)
 public class StandInBackendTest {
     private static final String API = "https://api.app.example/v1/";
     private static StandInBackend backend;
