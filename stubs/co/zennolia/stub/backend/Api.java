@@ -973,7 +973,8 @@ final class Api {
         String reference = String.format(Locale.ROOT, "%s-%06d", client.attributes.get("clientCode").getAsString(),
                 Integer.parseInt(cb.id));
         cb.attributes.addProperty("bankPaymentDetails", store.settings.get("bankAccount").getAsString()
-                + "\nAmount: " + bundle.str("price") + " " + bundle.str("currencyDisplayName")
+                + "\nAmount: " + bundle.str("price") + " "
+                + bundle.attributes.getAsJsonObject("currency").get("displayName").getAsString()
                 + "\nReference: " + reference);
         cb.attributes.addProperty("paymentSource", source);
         cb.attributes.addProperty("pibNumber", r.field("pibNumber"));
@@ -1175,7 +1176,7 @@ final class Api {
         JsonObject o = attrs("success", ok, "message", ok ? "The payment succeeded." : "The payment was not completed.",
                 "amount", String.valueOf(num(checkout.attributes, "amount", 0)),
                 "currency", checkout.str("currency"), "bankCode", ok ? "00" : "05",
-                "pibNumber", r.q("pibNumber"));
+                "pibNumber", r.q("pibNumber"), "paymentBrand", ok ? "VISA" : null);
         o.add("card", ok ? attrs("last4Digits", "4242") : JsonNull.INSTANCE);
         return json(200, wrap(o));
     }
