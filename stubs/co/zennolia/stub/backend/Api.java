@@ -640,6 +640,12 @@ final class Api {
     private Response translations(Request r) {
         List<String> locales = r.qs("locales[]");
         List<String> groups = r.qs("groups[]");
+        if (locales.isEmpty()) {
+            // No locale asked for (no country chosen yet): every locale the store holds.
+            for (Res t : store.all("translations")) {
+                if (!locales.contains(t.str("locale"))) locales.add(t.str("locale"));
+            }
+        }
         List<Res> answer = new ArrayList<>();
         for (String locale : locales) {
             Res l = new Res("translationsLocales", locale, attrs("locale", locale));

@@ -78,7 +78,7 @@ public final class AppHost {
                 quietSince = System.currentTimeMillis();
                 continue;
             }
-            if (until == null && System.currentTimeMillis() - quietSince > 3000) break;
+            if (until == null && !launcher.isInstance(current) && System.currentTimeMillis() - quietSince > 3000) break;
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();
