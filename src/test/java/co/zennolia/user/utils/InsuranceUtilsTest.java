@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import co.zennolia.user.io.model.insurance.FamilyMembers;
+import co.zennolia.user.io.model.insurance.Insurance;
 import co.zennolia.user.io.model.insurance.InsuranceCustomer;
 
 import java.util.Arrays;
@@ -23,17 +24,19 @@ public class InsuranceUtilsTest {
             + "{\"firstName\":\"Luka\",\"lastName\":\"Petrovic\",\"passportNumber\":\"P123\",\"insuredPersonType\":2}]}";
 
     @Test
-    public void familyMembersHoldTheCustomerAndEveryInsuredPerson() {
+    public void policyListsTheCustomerFirstThenTheOtherInsuredPersons() {
+        Insurance insurance = new Insurance();
+        insurance.familyMembers = FAMILY;
+
+        assertEquals(Arrays.asList("Ana Petrovic (ugovarač i osiguranik 1)", "Luka Petrovic (osiguranik 2)"),
+                insurance.getFamilyMembersName());
+
         FamilyMembers members = InsuranceUtils.parseFamilyMembers(FAMILY);
-
-        assertEquals("Ana", members.customer.firstName);
         assertEquals("0101990715001", members.customer.jmbg);
-        assertEquals(2, members.insuredPersons.size());
-        assertEquals("Luka Petrovic", members.insuredPersons.get(1).getFullName());
-        assertEquals(2, members.insuredPersons.get(1).insuredPersonType);
-
         List<InsuranceCustomer> insured = InsuranceUtils.parseInsuredPerson(FAMILY);
+        assertEquals(2, insured.size());
         assertEquals("P123", insured.get(1).passportNumber);
+        assertEquals(2, insured.get(1).insuredPersonType);
     }
 
     @Test
