@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
@@ -17,12 +18,16 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import co.zennolia.stub.backend.StandInBackend;
+import co.zennolia.user.session.RetrofitSessionManager;
+import co.zennolia.user.session.SessionManager;
+import co.zennolia.user.utils.PrefUtils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -44,8 +49,27 @@ public final class AppHost {
         return backend;
     }
 
-    /** Robolectric creates the application but not the providers its manifest declares. */
+    /**
+     * What a process start gives the app: the backend stand-in running, no requests left in flight
+     * from an earlier run in this JVM, and the manifest's providers started (Robolectric creates the
+     * application but not the providers its manifest declares).
+     */
+    public static StandInBackend start() throws Exception {
+        StandInBackend running = backend();
+        startProviders();
+        return running;
+    }
+
+    /** Stops the stand-in, which also takes its proxy setting off this JVM for the tests after. */
+    public static synchronized void stop() {
+        if (backend != null) {
+            backend.stop();
+            backend = null;
+        }
+    }
+
     public static void startProviders() throws Exception {
+        freshInstall();
         Context context = RuntimeEnvironment.getApplication();
         PackageInfo info = context.getPackageManager()
                 .getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS);
@@ -54,6 +78,24 @@ public final class AppHost {
             @SuppressWarnings("unchecked")
             Class<? extends ContentProvider> type = (Class<? extends ContentProvider>) Class.forName(provider.name);
             Robolectric.setupContentProvider(type, provider.authority);
+        }
+    }
+
+    /**
+     * Robolectric gives each test a new application but keeps the app's static state within this
+     * JVM: requests still marked in flight, the translations map and the preferences singleton
+     * (which the new application's component has already taken). Empty them as a new install is.
+     */
+    private static void freshInstall() throws Exception {
+        RetrofitSessionManager.getInstance().getUrlList().clear();
+        SessionManager.translations.clear();
+        Field instance = PrefUtils.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        Object prefUtils = instance.get(null);
+        if (prefUtils != null) {
+            Field pref = PrefUtils.class.getDeclaredField("pref");
+            pref.setAccessible(true);
+            ((SharedPreferences) pref.get(prefUtils)).edit().clear().commit();
         }
     }
 

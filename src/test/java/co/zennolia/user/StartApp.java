@@ -22,8 +22,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        AppHost.backend();
-        AppHost.startProviders();
+        AppHost.start();
         Activity screen = AppHost.run(IntroActivity.class, null, null, 60_000);
         File png = new File("target/start-screen.png").getAbsoluteFile();
         AppHost.writePng(screen, png);

@@ -28,13 +28,13 @@ public class IntroActivityTest {
 
     @Before
     public void startHost() throws Exception {
-        AppHost.backend();
-        AppHost.startProviders();
+        AppHost.start();
     }
 
     @After
-    public void maintenanceOff() {
+    public void stopHost() {
         System.clearProperty("remoteconfig.maintenance");
+        AppHost.stop();
     }
 
     @SuppressWarnings("unchecked")
