@@ -46,7 +46,8 @@ final class Api {
         this.store = store;
     }
 
-    Response handle(Request r) {
+    /** One request at a time: the state is plain objects. */
+    synchronized Response handle(Request r) {
         switch (r.host) {
             case "ip-api.com":
                 return ipApi(r);

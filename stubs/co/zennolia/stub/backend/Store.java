@@ -188,7 +188,8 @@ final class Store {
         if (path.size() < DEPTH) {
             path.push(r);
             for (Map.Entry<String, Object> rel : r.rels.entrySet()) {
-                if (rel.getValue() instanceof Res && path.contains(rel.getValue())) {
+                // "_" marks the stand-in's own links (owner, messages, cards …), which no answer shows.
+                if (rel.getKey().startsWith("_") || rel.getValue() instanceof Res && path.contains(rel.getValue())) {
                     continue;
                 }
                 JsonObject data = new JsonObject();
