@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import co.zennolia.stub.backend.StandInBackend;
 import co.zennolia.user.io.model.accident.Accident;
 import co.zennolia.user.io.model.all_secure.CallbackResponse;
@@ -27,6 +25,7 @@ import co.zennolia.user.io.network.handlers.client.SignUp;
 import co.zennolia.user.io.network.handlers.client.vehicles.CreateUserVehicle;
 import co.zennolia.user.io.network.handlers.client.vehicles.GetUserVehicles;
 import co.zennolia.user.io.network.handlers.country.GetCountries;
+import co.zennolia.user.io.network.handlers.country.GetCountryByIP;
 import co.zennolia.user.io.network.utils.APIError;
 import co.zennolia.user.utils.PrefUtils;
 
@@ -43,6 +42,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The app's own handlers, as its screens call them, against the stand-in backend at the addresses in the code. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,7 +64,7 @@ public class HandlersWithStandInBackendTest {
     /** A new client: the country picked from the list, then sign-up with the ID token of a verified number. */
     @Before
     public void signUp() {
-        prefs = PrefUtils.getInstance(ApplicationProvider.getApplicationContext());
+        prefs = PrefUtils.getInstance(RuntimeEnvironment.getApplication());
         prefs.setCountry(run(new GetCountries()).getData().get(0));
         String claims = "{\"phone_number\":\"+3816470000" + (10 + clients++) + "\"}";
         String idToken = "e30." + Base64.getUrlEncoder().withoutPadding()
@@ -101,6 +101,12 @@ public class HandlersWithStandInBackendTest {
         Client client = run(new GetClientDetails()).getData();
         assertEquals(prefs.getUserId(), client.getId());
         assertEquals("Ana", client.getFirstName());
+    }
+
+    /** ip-api.com is plain HTTP: the proxy setting answers it too. */
+    @Test
+    public void countryIsFoundByIp() {
+        assertEquals("RS", run(new GetCountryByIP()).getCountryCode());
     }
 
     @Test
