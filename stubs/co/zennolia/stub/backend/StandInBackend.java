@@ -54,7 +54,7 @@ public final class StandInBackend {
             "prod.roadside.example", "api.prod.roadside.example", "app.example", "hooks.stripe.com");
     static final String PASSWORD = "stand-in";
     private static final String[] PROPERTIES = {"http.proxyHost", "http.proxyPort", "https.proxyHost",
-            "https.proxyPort", "http.nonProxyHosts", "javax.net.ssl.trustStore", "javax.net.ssl.trustStorePassword",
+            "https.proxyPort", "javax.net.ssl.trustStore", "javax.net.ssl.trustStorePassword",
             "javax.net.ssl.trustStoreType"};
 
     private static StandInBackend running;
@@ -108,11 +108,11 @@ public final class StandInBackend {
         }
         String self = server.getInetAddress().getHostAddress();
         String portText = String.valueOf(server.getLocalPort());
+        // http.nonProxyHosts keeps its default: loopback servers (a test's mock server) are reached directly.
         System.setProperty("http.proxyHost", self);
         System.setProperty("http.proxyPort", portText);
         System.setProperty("https.proxyHost", self);
         System.setProperty("https.proxyPort", portText);
-        System.setProperty("http.nonProxyHosts", "");
         System.setProperty("javax.net.ssl.trustStore", trust.toString());
         System.setProperty("javax.net.ssl.trustStorePassword", PASSWORD);
         System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
