@@ -156,7 +156,7 @@ final class Api {
         }
         switch (m + " " + s[0]) {
             case "GET on-boarding-bundle-screens":
-                return data(store.where("bundleGroups", "countryId", at(s, 2)));
+                return bundleGroups(client, at(s, 2));
             case "GET accident-options":
                 return data(store.all("accidentOptions"));
             case "GET safety-tips":
@@ -720,6 +720,26 @@ final class Api {
             return invalid("lat and lng are required.");
         }
         return data(drivers);
+    }
+
+    /** The country's bundle groups; a bundle that the client holds active is marked purchased. */
+    private Response bundleGroups(Res client, String countryId) {
+        Res held = client != null && hasActiveBundle(client) ? client.one("bundle") : null;
+        List<Res> answer = new ArrayList<>();
+        for (Res g : store.where("bundleGroups", "countryId", countryId)) {
+            Res copy = new Res(g.type, g.id, g.attributes);
+            copy.rels.putAll(g.rels);
+            List<Res> bundles = new ArrayList<>();
+            for (Res b : g.many("bundles")) {
+                Res mine = new Res(b.type, b.id, b.attributes.deepCopy());
+                mine.rels.putAll(b.rels);
+                mine.attributes.addProperty("purchased", b == held);
+                bundles.add(mine);
+            }
+            copy.rels.put("bundles", bundles);
+            answer.add(copy);
+        }
+        return data(answer);
     }
 
     private Response questionnaire(String shortName) {
