@@ -576,14 +576,22 @@ final class Api {
         return data(client);
     }
 
+    /** One subscription per type the app knows (system, newsletter, promo), each by push and by e-mail. */
     private List<JsonObject> subscriptions(Res client) {
         List<JsonObject> list = new ArrayList<>();
-        for (String type : new String[]{"notification", "email"}) {
-            JsonElement saved = client.attributes.get("subscription_" + type);
-            list.add(attrs("id", type, "type", type, type.equals("notification") ? "notificationSubscribed"
-                    : "emailSubscribed", saved == null || saved.getAsBoolean()));
+        for (String type : SUBSCRIPTION_TYPES) {
+            list.add(attrs("id", type, "type", type,
+                    "notificationSubscribed", subscribed(client, type, "notificationSubscribed"),
+                    "emailSubscribed", subscribed(client, type, "emailSubscribed")));
         }
         return list;
+    }
+
+    private static final List<String> SUBSCRIPTION_TYPES = java.util.Arrays.asList("system", "newsletter", "promo");
+
+    private static boolean subscribed(Res client, String type, String channel) {
+        JsonElement saved = client.attributes.get("subscription_" + type + "_" + channel);
+        return saved == null || saved.getAsBoolean();
     }
 
     private JsonElement wrap(List<JsonObject> list) {
@@ -595,12 +603,14 @@ final class Api {
     private Response subscribe(Request r, Res client) {
         JsonObject b = r.json();
         String type = str(b, "type");
-        String field = "notification".equals(type) ? "notificationSubscribed"
-                : "email".equals(type) ? "emailSubscribed" : null;
-        if (field == null || !b.has(field)) {
+        if (!SUBSCRIPTION_TYPES.contains(type) || !(b.has("notificationSubscribed") || b.has("emailSubscribed"))) {
             return invalid("The type and its subscription flag are required.");
         }
-        client.attributes.addProperty("subscription_" + type, b.get(field).getAsBoolean());
+        for (String channel : new String[]{"notificationSubscribed", "emailSubscribed"}) {
+            if (b.has(channel)) {
+                client.attributes.addProperty("subscription_" + type + "_" + channel, b.get(channel).getAsBoolean());
+            }
+        }
         for (JsonObject o : subscriptions(client)) {
             if (type.equals(str(o, "type"))) {
                 return json(200, wrap(o));
