@@ -1,0 +1,74 @@
+package co.zennolia.user.viewmodels.client;
+
+import static co.zennolia.user.viewmodels.client.ClientViewModelTest.await;
+import static co.zennolia.user.viewmodels.client.ClientViewModelTest.register;
+import static org.junit.Assert.assertEquals;
+
+import co.zennolia.stub.backend.StandInBackend;
+import co.zennolia.user.AppHost;
+import co.zennolia.user.ClientAppDagger;
+import co.zennolia.user.io.model.notifications.Message;
+import co.zennolia.user.io.room.entities.DataWrapper;
+import co.zennolia.user.session.SessionManager;
+import co.zennolia.user.utils.PrefUtils;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The inbox: the client's messages listed and one marked seen, through the stand-in backend.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ClientAppDagger.class)
+public class NotificationsViewModelTest {
+
+    private static StandInBackend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = StandInBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @Before
+    public void startProviders() throws Exception {
+        AppHost.startProviders();
+    }
+
+    @Test
+    public void welcomeMessageIsListedUnreadAndStaysSeenOnceMarked() throws InterruptedException {
+        SessionManager sessionManager = ClientAppDagger.getAppComponent().sessionManager();
+        PrefUtils prefUtils = PrefUtils.getInstance(RuntimeEnvironment.getApplication());
+        register(sessionManager, prefUtils, "+381641700201", "Sara");
+        NotificationsViewModel viewModel = new NotificationsViewModel(sessionManager, prefUtils);
+
+        viewModel.loadMessages();
+        List<Message> messages = await(viewModel.observeNewMessages(), w -> w.status == DataWrapper.ResponseStatus.SUCCESS).data;
+        assertEquals(messages, viewModel.observeMessages().getValue());
+        Message welcome = sessionManager.getNotifications().get(0).get(0);
+        assertEquals("Welcome", welcome.getAttributes().getTitle());
+        assertEquals(1, sessionManager.getUnreadNotification());
+
+        viewModel.setSingleMessageAsSeen(welcome.getId());
+        // The view model publishes nothing for the mark itself: the server's list shows it.
+        for (int i = 0; i < 20 && sessionManager.getUnreadNotification() > 0; i++) {
+            DataWrapper<List<Message>> last = viewModel.observeNewMessages().getValue();
+            viewModel.loadMessages();
+            await(viewModel.observeNewMessages(), w -> w != last);
+        }
+        assertEquals(0, sessionManager.getUnreadNotification());
+        assertEquals(welcome.getId(), sessionManager.getNotifications().get(0).get(0).getId());
+    }
+}
