@@ -142,6 +142,8 @@ public class SessionManager extends SessionManagerExt {
             if (user.data.getVehicle() != null) {
                 setCachedVehicle(ResponseWrapper.cached(user.data.getVehicle().data));
             }
+
+            setSnnpLoyaltyCard(user.data.getSnnpCard() != null ? user.data.getSnnpCard().data : null);
         }
     }
 
