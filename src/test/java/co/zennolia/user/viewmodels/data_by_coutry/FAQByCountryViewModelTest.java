@@ -1,0 +1,75 @@
+package co.zennolia.user.viewmodels.data_by_coutry;
+
+import static co.zennolia.user.viewmodels.client.ClientViewModelTest.await;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import co.zennolia.stub.backend.StandInBackend;
+import co.zennolia.user.AppHost;
+import co.zennolia.user.ClientAppDagger;
+import co.zennolia.user.io.model.country.Country;
+import co.zennolia.user.io.model.faq.FAQ;
+import co.zennolia.user.io.network.handlers.country.GetCountries;
+import co.zennolia.user.utils.PrefUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The FAQ screen's questions, read for the country the person chose.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ClientAppDagger.class)
+public class FAQByCountryViewModelTest {
+
+    private static StandInBackend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = StandInBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @Before
+    public void startProviders() throws Exception {
+        AppHost.startProviders();
+    }
+
+    @Test
+    public void questionsAreThoseOfTheChosenCountry() throws InterruptedException {
+        PrefUtils prefUtils = PrefUtils.getInstance(RuntimeEnvironment.getApplication());
+        List<Country> countries = new ArrayList<>();
+        GetCountries getCountries = new GetCountries();
+        getCountries.setOnCompleteListener(data -> countries.addAll(data.data));
+        getCountries.execute();
+        for (int i = 0; i < 500 && countries.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        prefUtils.setCountry(countries.get(1));
+
+        FAQByCountryViewModel viewModel = new FAQByCountryViewModel(
+                ClientAppDagger.getAppComponent().sessionManager(), prefUtils);
+        viewModel.loadData();
+        List<FAQ> faqs = await(viewModel.observeFAQs(), list -> true);
+
+        assertEquals(1, faqs.size());
+        assertEquals("How do I call for help?", faqs.get(0).getQuestion());
+        assertEquals("Tap the help button.", faqs.get(0).getAnswer());
+    }
+}

@@ -1,0 +1,86 @@
+package co.zennolia.user.viewmodels.insurance;
+
+import static co.zennolia.user.viewmodels.client.ClientViewModelTest.await;
+import static co.zennolia.user.viewmodels.client.ClientViewModelTest.register;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import co.zennolia.stub.backend.StandInBackend;
+import co.zennolia.user.AppHost;
+import co.zennolia.user.ClientAppDagger;
+import co.zennolia.user.io.model.helpers.wrappers.DataWrapper;
+import co.zennolia.user.io.model.insurance.Insurance;
+import co.zennolia.user.io.model.insurance.InsuranceCustomer;
+import co.zennolia.user.io.model.insurance.InsuranceCustomerAddress;
+import co.zennolia.user.io.model.insurance.InsurancePremium;
+import co.zennolia.user.io.model.insurance.Tariff;
+import co.zennolia.user.utils.PrefUtils;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * Travel insurance as the insurance screens drive it: the premiums, a family offer, and the policy
+ * that is refused while the offer is unpaid.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ClientAppDagger.class)
+public class InsuranceViewModelTest {
+
+    private static StandInBackend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = StandInBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @Before
+    public void startProviders() throws Exception {
+        AppHost.startProviders();
+    }
+
+    @Test
+    public void familyOfferIsPricedFromThePremiumsAndItsPolicyWaitsForPayment() throws InterruptedException {
+        register(ClientAppDagger.getAppComponent().sessionManager(),
+                PrefUtils.getInstance(RuntimeEnvironment.getApplication()), "+381641700001", "Petar");
+        InsuranceViewModel viewModel = new InsuranceViewModel();
+
+        viewModel.getInsurancePremiums();
+        List<InsurancePremium> premiums = await(viewModel.observeInsurancePremiums(),
+                w -> w.status != DataWrapper.ResponseStatus.LOADING).data;
+        InsurancePremium family = null;
+        for (InsurancePremium p : premiums) {
+            if (p.getType() == 2 && !p.getPandemicProtectionIncluded()) family = p;
+        }
+        assertNotNull(family);
+
+        // As InsuranceDetailsActivity sends a family offer: variant 1, type 2, the client and one more person.
+        InsuranceCustomerAddress address = new InsuranceCustomerAddress("Knez Mihailova", 1, null, "11000", "Beograd", "RS");
+        InsuranceCustomer client = new InsuranceCustomer(1, "Petar", "Test", "0101990710001", "P1", "petar@example.com", address, 0);
+        InsuranceCustomer child = new InsuranceCustomer(1, "Mia", "Test", "0101015715001", "P2", null, null, 1);
+        viewModel.createInsuranceOffer(new Tariff(1, 2, false), client, Arrays.asList(client, child));
+        DataWrapper<Insurance> offer = await(viewModel.observeInsurance(), w -> w.status != DataWrapper.ResponseStatus.LOADING);
+        assertEquals(offer.message, DataWrapper.ResponseStatus.SUCCESS, offer.status);
+        assertEquals(2 * family.getPremiumRsd(), offer.data.price, 0.01);
+        assertEquals("0", offer.data.paid);
+
+        viewModel.createInsurance(offer.data.getId());
+        DataWrapper<Insurance> policy = await(viewModel.observeInsurance(), w -> w.status != DataWrapper.ResponseStatus.LOADING);
+        assertEquals(DataWrapper.ResponseStatus.ERROR, policy.status);
+        assertEquals("The insurance is not paid.", policy.message);
+    }
+}
