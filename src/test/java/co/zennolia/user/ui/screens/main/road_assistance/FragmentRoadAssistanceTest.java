@@ -1,0 +1,119 @@
+package co.zennolia.user.ui.screens.main.road_assistance;
+
+import static co.zennolia.user.viewmodels.client.ClientViewModelTest.register;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import co.zennolia.stub.backend.StandInBackend;
+import co.zennolia.user.AppHost;
+import co.zennolia.user.ClientAppDagger;
+import co.zennolia.user.R;
+import co.zennolia.user.io.model.map_object.MapObject;
+import co.zennolia.user.ui.screens.main.MainActivity;
+import co.zennolia.user.utils.PrefUtils;
+import co.zennolia.user.utils.xmsadapter.maps.MapView;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.Marker;
+
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The map screen shown from the home screen: it follows the device's location and puts the map objects of the first
+ * category that the backend sends for that place on the map.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ClientAppDagger.class)
+public class FragmentRoadAssistanceTest {
+
+    private static StandInBackend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = StandInBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @Before
+    public void startProviders() throws Exception {
+        AppHost.startProviders();
+    }
+
+    @Test
+    public void cameraFollowsTheLocationAndTheFirstCategorysObjectsAreMarked() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        register(ClientAppDagger.getAppComponent().sessionManager(), PrefUtils.getInstance(app), "+381641800001", "Ana");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        main.goToRoadAssistanceFragment(0, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        FragmentRoadAssistance screen = (FragmentRoadAssistance) main.getSupportFragmentManager()
+                .findFragmentByTag("FragmentRoadAssistance");
+        GoogleMap[] map = new GoogleMap[1];
+        MapView mapView = screen.requireView().findViewById(R.id.map_view);
+        ((com.google.android.gms.maps.MapView) mapView.getGInstance()).getMapAsync(m -> map[0] = m);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Location belgrade = new Location(LocationManager.GPS_PROVIDER);
+        belgrade.setLatitude(44.8150);
+        belgrade.setLongitude(20.4600);
+        belgrade.setAccuracy(8f);
+        belgrade.setTime(System.currentTimeMillis());
+        belgrade.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(belgrade);
+
+        List<Marker> markers = markers(map[0]);
+        for (int i = 0; i < 500 && markers.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        CameraPosition camera = map[0].getCameraPosition();
+        assertEquals(44.8150, camera.target.latitude, 1e-6);
+        assertEquals(20.4600, camera.target.longitude, 1e-6);
+        assertEquals(12f, camera.zoom, 0f);
+        Set<String> shown = new TreeSet<>();
+        for (Marker marker : markers) {
+            MapObject object = (MapObject) marker.getTag();
+            assertEquals(object.getPosition().getLatitude(), marker.getPosition().latitude, 1e-9);
+            shown.add(object.getTitle());
+        }
+        // The objects of the first category (services), not those of the second (fuel).
+        assertEquals(new TreeSet<>(Arrays.asList("Stand-in Service Belgrade", "Stand-in Service Novi Sad")), shown);
+    }
+
+    /** The markers the map stand-in keeps (the Google map has no way to list them). */
+    @SuppressWarnings("unchecked")
+    private static List<Marker> markers(GoogleMap map) throws Exception {
+        Field markers = GoogleMap.class.getDeclaredField("markers");
+        markers.setAccessible(true);
+        return (List<Marker>) markers.get(map);
+    }
+}
