@@ -973,9 +973,12 @@ final class Api {
     private void activate(Res client, Res cb) {
         Res bundle = cb.one("bundle");
         long now = System.currentTimeMillis();
+        // The duration is in months, as the app reads it.
+        long expires = java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC)
+                .plusMonths((long) num(bundle.attributes, "duration", 12)).toInstant().toEpochMilli();
         cb.attributes.addProperty("status", 3);
         cb.attributes.addProperty("startedAt", Store.time(now));
-        cb.attributes.add("expiredAt", Store.date(now + 86_400_000L * (long) num(bundle.attributes, "duration", 365)));
+        cb.attributes.add("expiredAt", Store.date(expires));
         client.rels.put("clientBundle", cb);
         client.rels.put("bundle", bundle);
         List<Res> balances = new ArrayList<>();
@@ -987,7 +990,6 @@ final class Api {
             balances.add(bal);
         }
         client.rels.put("clientBundleBalances", balances);
-        long expires = now + 86_400_000L * (long) num(bundle.attributes, "duration", 365);
         client.attributes.addProperty("bundleExpiresAt", expires);
     }
 

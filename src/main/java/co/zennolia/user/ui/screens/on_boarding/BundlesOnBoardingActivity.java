@@ -28,6 +28,8 @@ import co.zennolia.user.utils.PrefUtils;
 import co.zennolia.user.viewmodels.ViewModelProviderFactory;
 import co.zennolia.user.viewmodels.data_by_coutry.BundlesByCountryViewModel;
 
+import java.util.ArrayList;
+
 import javax.inject.Inject;
 
 /**
@@ -130,13 +132,14 @@ public class BundlesOnBoardingActivity extends BaseActivityToolbar {
   }
 
   private void setObservers() {
-    // A null resource is ignored. SUCCESS with data returns with no toast. SUCCESS without data
-    // and ERROR both show res.message. Other statuses do nothing.
+    // A null resource is ignored. SUCCESS with data fills the list with no toast. SUCCESS without
+    // data and ERROR both show res.message. Other statuses do nothing.
     bundlesViewModel.observeBundles().observe(this, res -> {
       if (res != null) {
         switch (res.status) {
           case SUCCESS:
             if (res.data != null) {
+              bundleRecyclerAdapter.setData(new ArrayList<>(res.data));
               return;
             }
             Toast.makeText(this, res.message, Toast.LENGTH_SHORT).show();

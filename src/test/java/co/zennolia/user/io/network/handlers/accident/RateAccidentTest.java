@@ -1,0 +1,86 @@
+package co.zennolia.user.io.network.handlers.accident;
+
+import static co.zennolia.user.viewmodels.client.ClientViewModelTest.await;
+import static co.zennolia.user.viewmodels.client.ClientViewModelTest.register;
+import static org.junit.Assert.assertEquals;
+
+import androidx.lifecycle.MutableLiveData;
+
+import co.zennolia.stub.backend.StandInBackend;
+import co.zennolia.user.AppHost;
+import co.zennolia.user.ClientAppDagger;
+import co.zennolia.user.io.model.accident.Accident;
+import co.zennolia.user.io.model.accident.AccidentOption;
+import co.zennolia.user.io.model.accident.Rating;
+import co.zennolia.user.io.model.client.ClientVehicle;
+import co.zennolia.user.io.model.helpers.ResponseData;
+import co.zennolia.user.io.network.handlers.client.vehicles.CreateUserVehicle;
+import co.zennolia.user.session.SessionManager;
+import co.zennolia.user.ui.screens.main.road_assistance.accident.AccidentWrapper;
+import co.zennolia.user.utils.PrefUtils;
+import co.zennolia.user.viewmodels.accident.AccidentViewModel;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The help rated as the payment screen does it before paying: the accident read back carries the rating and is finished.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ClientAppDagger.class)
+public class RateAccidentTest {
+
+    private static StandInBackend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = StandInBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @Before
+    public void startProviders() throws Exception {
+        AppHost.startProviders();
+    }
+
+    @Test
+    public void ratedAccidentIsReadBackFinishedWithItsRating() throws InterruptedException {
+        SessionManager sessionManager = ClientAppDagger.getAppComponent().sessionManager();
+        PrefUtils prefUtils = PrefUtils.getInstance(RuntimeEnvironment.getApplication());
+        register(sessionManager, prefUtils, "+381641710001", "Sara");
+        MutableLiveData<ResponseData<ClientVehicle>> vehicle = new MutableLiveData<>();
+        CreateUserVehicle createVehicle = new CreateUserVehicle("1", "car", "BG-456-CD", "2018");
+        createVehicle.setOnCompleteListener(vehicle::setValue);
+        createVehicle.execute();
+        String vehicleId = await(vehicle, v -> true).data.getId();
+        AccidentViewModel viewModel = new AccidentViewModel(sessionManager, prefUtils);
+        viewModel.getAccidentTypes(true);
+        List<AccidentOption> options = await(viewModel.observeAccidentTypes(), list -> !list.isEmpty());
+        viewModel.createAccident(options.get(0).getId(), 44.8150, 20.4600, vehicleId, 8f);
+        String accidentId = await(viewModel.observeAccident(), w -> true).data.getId();
+
+        MutableLiveData<ResponseData<Rating>> rated = new MutableLiveData<>();
+        RateAccident rateAccident = new RateAccident("", 5, accidentId);
+        rateAccident.setOnCompleteListener(rated::setValue);
+        rateAccident.execute();
+        Rating rating = await(rated, r -> true).data;
+
+        viewModel.getAccidentDetails(accidentId);
+        AccidentWrapper<Accident> read = await(viewModel.observeAccident(),
+                w -> w.status == AccidentWrapper.ResponseStatus.FINISHED);
+        assertEquals(accidentId, read.data.getId());
+        assertEquals(rating.getId(), read.data.getRating().getData().getId());
+    }
+}
