@@ -9,9 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import co.zennolia.stub.backend.StandInBackend;
-import co.zennolia.user.AppHost;
 import co.zennolia.user.ClientAppDagger;
+import co.zennolia.user.WithStandInBackend;
 import co.zennolia.user.io.network.handlers.bundle.GetBundleGroup;
 import co.zennolia.user.io.network.handlers.promotions.UserProduct;
 import co.zennolia.user.session.SessionManager;
@@ -28,9 +27,6 @@ import java.util.logging.Logger;
 import okhttp3.OkHttpClient;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,24 +39,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ClientAppDagger.class)
-public class BaseActivityBranchTest {
-
-    private static StandInBackend backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = StandInBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
-
-    @Before
-    public void startProviders() throws Exception {
-        AppHost.startProviders();
-    }
+public class BaseActivityBranchTest extends WithStandInBackend {
 
     @Test
     public void referrerIsStoredAndSentWithBundleGroupsAndProductIsScanned() throws Exception {

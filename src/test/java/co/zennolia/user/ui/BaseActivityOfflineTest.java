@@ -16,10 +16,9 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 
-import co.zennolia.stub.backend.StandInBackend;
-import co.zennolia.user.AppHost;
 import co.zennolia.user.ClientAppDagger;
 import co.zennolia.user.R;
+import co.zennolia.user.WithStandInBackend;
 import co.zennolia.user.io.model.country.Country;
 import co.zennolia.user.io.network.handlers.country.GetCountries;
 import co.zennolia.user.io.repositories.DataByCountryRepository;
@@ -31,9 +30,6 @@ import co.zennolia.user.utils.PrefUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,24 +45,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ClientAppDagger.class)
-public class BaseActivityOfflineTest {
-
-    private static StandInBackend backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = StandInBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
-
-    @Before
-    public void startProviders() throws Exception {
-        AppHost.startProviders();
-    }
+public class BaseActivityOfflineTest extends WithStandInBackend {
 
     @Test
     public void offlineWithValidBundleShowsSmsDialogThatTextsTheSettingsNumber() throws Exception {

@@ -6,9 +6,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import co.zennolia.stub.backend.StandInBackend;
-import co.zennolia.user.AppHost;
 import co.zennolia.user.ClientAppDagger;
+import co.zennolia.user.WithStandInBackend;
 import co.zennolia.user.io.model.credit_card.PaymentMethod;
 import co.zennolia.user.io.model.helpers.wrappers.DataWrapper;
 import co.zennolia.user.io.model.helpers.wrappers.ResponseWrapper;
@@ -20,9 +19,6 @@ import co.zennolia.user.viewmodels.client.ClientViewModel;
 
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,24 +31,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ClientAppDagger.class)
-public class PaymentViewModelTest {
-
-    private static StandInBackend backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = StandInBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
-
-    @Before
-    public void startProviders() throws Exception {
-        AppHost.startProviders();
-    }
+public class PaymentViewModelTest extends WithStandInBackend {
 
     private static StripeDataWrapper<PaymentIntent> charge(PaymentViewModel payment, String methodId) throws InterruptedException {
         payment.paymentIntent(methodId, "2", "bundles");

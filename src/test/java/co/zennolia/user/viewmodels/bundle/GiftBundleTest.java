@@ -5,9 +5,8 @@ import static co.zennolia.user.viewmodels.client.ClientViewModelTest.register;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import co.zennolia.stub.backend.StandInBackend;
-import co.zennolia.user.AppHost;
 import co.zennolia.user.ClientAppDagger;
+import co.zennolia.user.WithStandInBackend;
 import co.zennolia.user.io.model.client.Client;
 import co.zennolia.user.io.model.giftBundle.GiftBundle;
 import co.zennolia.user.io.model.helpers.wrappers.ResponseWrapper;
@@ -16,9 +15,6 @@ import co.zennolia.user.session.SessionManager;
 import co.zennolia.user.utils.PrefUtils;
 import co.zennolia.user.viewmodels.client.ClientViewModel;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,24 +26,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ClientAppDagger.class)
-public class GiftBundleTest {
-
-    private static StandInBackend backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = StandInBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
-
-    @Before
-    public void startProviders() throws Exception {
-        AppHost.startProviders();
-    }
+public class GiftBundleTest extends WithStandInBackend {
 
     @Test
     public void giftedBundleLeavesTheGiftListAndIsAssignedToTheNumber() throws InterruptedException {

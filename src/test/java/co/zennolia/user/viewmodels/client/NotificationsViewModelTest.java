@@ -4,9 +4,8 @@ import static co.zennolia.user.viewmodels.client.ClientViewModelTest.await;
 import static co.zennolia.user.viewmodels.client.ClientViewModelTest.register;
 import static org.junit.Assert.assertEquals;
 
-import co.zennolia.stub.backend.StandInBackend;
-import co.zennolia.user.AppHost;
 import co.zennolia.user.ClientAppDagger;
+import co.zennolia.user.WithStandInBackend;
 import co.zennolia.user.io.model.notifications.Message;
 import co.zennolia.user.io.room.entities.DataWrapper;
 import co.zennolia.user.session.SessionManager;
@@ -14,9 +13,6 @@ import co.zennolia.user.utils.PrefUtils;
 
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,24 +24,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ClientAppDagger.class)
-public class NotificationsViewModelTest {
-
-    private static StandInBackend backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = StandInBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
-
-    @Before
-    public void startProviders() throws Exception {
-        AppHost.startProviders();
-    }
+public class NotificationsViewModelTest extends WithStandInBackend {
 
     @Test
     public void welcomeMessageIsListedUnreadAndStaysSeenOnceMarked() throws InterruptedException {

@@ -11,18 +11,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import co.zennolia.stub.backend.StandInBackend;
-import co.zennolia.user.AppHost;
 import co.zennolia.user.ClientAppDagger;
+import co.zennolia.user.WithStandInBackend;
 import co.zennolia.user.io.model.client.Client;
 import co.zennolia.user.io.model.helpers.wrappers.DataWrapper;
 import co.zennolia.user.io.model.referral.Referral;
 import co.zennolia.user.session.SessionManager;
 import co.zennolia.user.utils.PrefUtils;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,24 +32,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ClientAppDagger.class)
-public class ReferralTest {
-
-    private static StandInBackend backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = StandInBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
-
-    @Before
-    public void startProviders() throws Exception {
-        AppHost.startProviders();
-    }
+public class ReferralTest extends WithStandInBackend {
 
     @Test
     public void sharedLinkAndAJoinedFriendEarnPoints() throws InterruptedException {

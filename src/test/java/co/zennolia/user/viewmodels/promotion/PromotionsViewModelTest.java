@@ -4,9 +4,8 @@ import static co.zennolia.user.viewmodels.client.ClientViewModelTest.await;
 import static co.zennolia.user.viewmodels.client.ClientViewModelTest.register;
 import static org.junit.Assert.assertEquals;
 
-import co.zennolia.stub.backend.StandInBackend;
-import co.zennolia.user.AppHost;
 import co.zennolia.user.ClientAppDagger;
+import co.zennolia.user.WithStandInBackend;
 import co.zennolia.user.io.model.helpers.wrappers.ResponseWrapper;
 import co.zennolia.user.io.model.promotions.ProductCategory;
 import co.zennolia.user.io.network.handlers.promotions.UserProduct;
@@ -15,9 +14,6 @@ import co.zennolia.user.utils.PrefUtils;
 
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,24 +26,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ClientAppDagger.class)
-public class PromotionsViewModelTest {
-
-    private static StandInBackend backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = StandInBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
-
-    @Before
-    public void startProviders() throws Exception {
-        AppHost.startProviders();
-    }
+public class PromotionsViewModelTest extends WithStandInBackend {
 
     @Test
     public void viewedAndScannedProductsCountAsSeenInTheReloadedCategories() throws InterruptedException {

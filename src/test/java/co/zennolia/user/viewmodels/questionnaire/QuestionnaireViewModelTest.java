@@ -5,9 +5,8 @@ import static co.zennolia.user.viewmodels.client.ClientViewModelTest.register;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import co.zennolia.stub.backend.StandInBackend;
-import co.zennolia.user.AppHost;
 import co.zennolia.user.ClientAppDagger;
+import co.zennolia.user.WithStandInBackend;
 import co.zennolia.user.io.model.client.Client;
 import co.zennolia.user.io.model.helpers.wrappers.DataWrapper;
 import co.zennolia.user.io.model.questionnaire.QuestionAndAnswers;
@@ -15,9 +14,6 @@ import co.zennolia.user.io.model.questionnaire.Question;
 import co.zennolia.user.io.model.questionnaire.Results;
 import co.zennolia.user.utils.PrefUtils;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,24 +26,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ClientAppDagger.class)
-public class QuestionnaireViewModelTest {
-
-    private static StandInBackend backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = StandInBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
-
-    @Before
-    public void startProviders() throws Exception {
-        AppHost.startProviders();
-    }
+public class QuestionnaireViewModelTest extends WithStandInBackend {
 
     @Test
     public void questionsOfTheCountryLeadToABundleWhosePointsAreAddedOnce() throws InterruptedException {

@@ -5,9 +5,8 @@ import static co.zennolia.user.viewmodels.client.ClientViewModelTest.register;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import co.zennolia.stub.backend.StandInBackend;
-import co.zennolia.user.AppHost;
 import co.zennolia.user.ClientAppDagger;
+import co.zennolia.user.WithStandInBackend;
 import co.zennolia.user.io.model.client.Client;
 import co.zennolia.user.io.model.helpers.wrappers.ResponseWrapper;
 import co.zennolia.user.io.model.snnp_loyalty_card.SnnpCard;
@@ -15,9 +14,6 @@ import co.zennolia.user.session.SessionManager;
 import co.zennolia.user.utils.PrefUtils;
 import co.zennolia.user.viewmodels.client.ClientViewModel;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,24 +25,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ClientAppDagger.class)
-public class SnnpLoyaltyCardViewModelTest {
-
-    private static StandInBackend backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = StandInBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
-
-    @Before
-    public void startProviders() throws Exception {
-        AppHost.startProviders();
-    }
+public class SnnpLoyaltyCardViewModelTest extends WithStandInBackend {
 
     @Test
     public void addedCardBelongsToTheClientUntilDeleted() throws InterruptedException {

@@ -10,10 +10,10 @@ import android.os.Looper;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import co.zennolia.stub.backend.StandInBackend;
 import co.zennolia.user.AppHost;
 import co.zennolia.user.ClientAppDagger;
 import co.zennolia.user.R;
+import co.zennolia.user.WithStandInBackend;
 import co.zennolia.user.io.model.country.Country;
 import co.zennolia.user.io.model.reviews.Review;
 import co.zennolia.user.io.network.handlers.country.GetCountries;
@@ -23,9 +23,6 @@ import co.zennolia.user.viewmodels.data_by_coutry.ReviewsByCountryViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,24 +33,7 @@ import org.robolectric.RuntimeEnvironment;
  * Onboarding for a guest who has chosen a country: that country's bundle groups listed, and its reviews.
  */
 @RunWith(RobolectricTestRunner.class)
-public class BundlesOnBoardingActivityTest {
-
-    private static StandInBackend backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = StandInBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
-
-    @Before
-    public void startProviders() throws Exception {
-        AppHost.startProviders();
-    }
+public class BundlesOnBoardingActivityTest extends WithStandInBackend {
 
     @Test
     public void listsTheChosenCountrysBundleGroupsAndReviews() throws InterruptedException {

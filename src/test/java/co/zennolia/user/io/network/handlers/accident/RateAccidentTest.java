@@ -6,9 +6,8 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.lifecycle.MutableLiveData;
 
-import co.zennolia.stub.backend.StandInBackend;
-import co.zennolia.user.AppHost;
 import co.zennolia.user.ClientAppDagger;
+import co.zennolia.user.WithStandInBackend;
 import co.zennolia.user.io.model.accident.Accident;
 import co.zennolia.user.io.model.accident.AccidentOption;
 import co.zennolia.user.io.model.accident.Rating;
@@ -22,9 +21,6 @@ import co.zennolia.user.viewmodels.accident.AccidentViewModel;
 
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,24 +32,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ClientAppDagger.class)
-public class RateAccidentTest {
-
-    private static StandInBackend backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = StandInBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
-
-    @Before
-    public void startProviders() throws Exception {
-        AppHost.startProviders();
-    }
+public class RateAccidentTest extends WithStandInBackend {
 
     @Test
     public void ratedAccidentIsReadBackFinishedWithItsRating() throws InterruptedException {

@@ -11,10 +11,9 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 
-import co.zennolia.stub.backend.StandInBackend;
-import co.zennolia.user.AppHost;
 import co.zennolia.user.ClientAppDagger;
 import co.zennolia.user.R;
+import co.zennolia.user.WithStandInBackend;
 import co.zennolia.user.io.model.map_object.MapObject;
 import co.zennolia.user.ui.screens.main.MainActivity;
 import co.zennolia.user.utils.PrefUtils;
@@ -30,9 +29,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,24 +42,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ClientAppDagger.class)
-public class FragmentRoadAssistanceTest {
-
-    private static StandInBackend backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = StandInBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
-
-    @Before
-    public void startProviders() throws Exception {
-        AppHost.startProviders();
-    }
+public class FragmentRoadAssistanceTest extends WithStandInBackend {
 
     @Test
     public void cameraFollowsTheLocationAndTheFirstCategorysObjectsAreMarked() throws Exception {
