@@ -17,7 +17,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import co.zennolia.stub.backend.StandInBackend;
 import co.zennolia.user.session.RetrofitSessionManager;
 import co.zennolia.user.session.SessionManager;
 import co.zennolia.user.utils.PrefUtils;
@@ -32,42 +31,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The host's part of a run under Robolectric: starts the backend stand-in (which points the app's
- * addresses at itself), starts the manifest's content providers as Android does before the app
- * runs, and follows the activities the app starts until the screen asked for is reached.
+ * The host's part of a run under Robolectric, beside the backend stand-in: starts the manifest's
+ * content providers as Android does before the app runs, and follows the activities the app
+ * starts until the screen asked for is reached.
  */
 public final class AppHost {
-    private static StandInBackend backend;
-
     private AppHost() {
     }
 
-    public static synchronized StandInBackend backend() throws Exception {
-        if (backend == null) {
-            backend = StandInBackend.start();
-        }
-        return backend;
-    }
-
     /**
-     * What a process start gives the app: the backend stand-in running, no requests left in flight
-     * from an earlier run in this JVM, and the manifest's providers started (Robolectric creates the
-     * application but not the providers its manifest declares).
+     * What a process start gives the app: no requests left in flight from an earlier run in this
+     * JVM, and the manifest's providers started (Robolectric creates the application but not the
+     * providers its manifest declares).
      */
-    public static StandInBackend start() throws Exception {
-        StandInBackend running = backend();
-        startProviders();
-        return running;
-    }
-
-    /** Stops the stand-in, which also takes its proxy setting off this JVM for the tests after. */
-    public static synchronized void stop() {
-        if (backend != null) {
-            backend.stop();
-            backend = null;
-        }
-    }
-
     public static void startProviders() throws Exception {
         freshInstall();
         Context context = RuntimeEnvironment.getApplication();

@@ -2,6 +2,7 @@ package co.zennolia.user;
 
 import android.app.Activity;
 
+import co.zennolia.stub.backend.StandInBackend;
 import co.zennolia.user.ui.screens.intro.IntroActivity;
 
 import org.junit.Test;
@@ -22,7 +23,8 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        AppHost.start();
+        StandInBackend.start();
+        AppHost.startProviders();
         Activity screen = AppHost.run(IntroActivity.class, null, null, 60_000);
         File png = new File("target/start-screen.png").getAbsoluteFile();
         AppHost.writePng(screen, png);

@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import co.zennolia.user.AppHost;
 import co.zennolia.user.R;
+import co.zennolia.user.WithStandInBackend;
 import co.zennolia.user.io.model.country.Country;
 import co.zennolia.user.ui.screens.main.MainActivity;
 import co.zennolia.user.ui.screens.maintenance.MaintenanceInfoActivity;
 import co.zennolia.user.utils.PrefUtils;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,17 +24,11 @@ import java.util.List;
 
 /** The app started from ClientAppDagger and its launcher against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class IntroActivityTest {
-
-    @Before
-    public void startHost() throws Exception {
-        AppHost.start();
-    }
+public class IntroActivityTest extends WithStandInBackend {
 
     @After
-    public void stopHost() {
+    public void maintenanceOff() {
         System.clearProperty("remoteconfig.maintenance");
-        AppHost.stop();
     }
 
     @SuppressWarnings("unchecked")
