@@ -1,8 +1,6 @@
 package co.zennolia.user.io.model.all_secure;
 
-import android.content.Context;
-
-import co.zennolia.user.ClientAppDagger;
+import co.zennolia.user.R;
 
 import com.google.gson.annotations.Expose;
 
@@ -53,14 +51,18 @@ public class CallbackResponse implements Serializable {
     }
 
     /**
-     * The drawable named card_brand_ and the brand in lower case (card_brand_visa,
-     * card_brand_master ...), else card_brand_default; 0 (no image) when neither exists.
+     * The card brand's image; a brand without its own image gets the plain card.
      */
     public int getPaymentBrandImage() {
-        Context context = ClientAppDagger.getAppComponent().application();
-        String brand = paymentBrand != null ? paymentBrand.toLowerCase(Locale.ROOT) : "default";
-        int image = context.getResources().getIdentifier("card_brand_" + brand, "drawable", context.getPackageName());
-        return image != 0 ? image
-                : context.getResources().getIdentifier("card_brand_default", "drawable", context.getPackageName());
+        switch (paymentBrand != null ? paymentBrand.toLowerCase(Locale.ROOT) : "") {
+            case "visa":
+                return R.drawable.card_brand_visa;
+            case "master":
+                return R.drawable.card_brand_master;
+            case "maestro":
+                return R.drawable.card_brand_maestro;
+            default:
+                return R.drawable.card_brand_default;
+        }
     }
 }
