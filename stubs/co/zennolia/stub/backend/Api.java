@@ -705,12 +705,10 @@ final class Api {
         }
         List<Res> answer = new ArrayList<>();
         for (Res c : store.all("mapObjectCategories")) {
-            Res copy = new Res(c.type, c.id, c.attributes);
-            copy.rels.putAll(c.rels);
+            Res copy = c.with(c.attributes);
             List<Res> objects = new ArrayList<>();
             for (Res o : c.many("mapObjects")) {
-                Res near = new Res(o.type, o.id, o.attributes.deepCopy());
-                near.rels.putAll(o.rels);
+                Res near = o.with(o.attributes.deepCopy());
                 near.attributes.addProperty("distance", Math.round(km(lat, lng, num(o.attributes, "lat", 0),
                         num(o.attributes, "lng", 0)) * 10) / 10.0);
                 objects.add(near);
@@ -737,12 +735,10 @@ final class Api {
         Res held = client != null && hasActiveBundle(client) ? client.one("bundle") : null;
         List<Res> answer = new ArrayList<>();
         for (Res g : store.where("bundleGroups", "countryId", countryId)) {
-            Res copy = new Res(g.type, g.id, g.attributes);
-            copy.rels.putAll(g.rels);
+            Res copy = g.with(g.attributes);
             List<Res> bundles = new ArrayList<>();
             for (Res b : g.many("bundles")) {
-                Res mine = new Res(b.type, b.id, b.attributes.deepCopy());
-                mine.rels.putAll(b.rels);
+                Res mine = b.with(b.attributes.deepCopy());
                 mine.attributes.addProperty("purchased", b == held);
                 bundles.add(mine);
             }
@@ -764,12 +760,10 @@ final class Api {
             if (countryId != null && c.str("countryId") != null && !countryId.equals(c.str("countryId"))) {
                 continue;
             }
-            Res copy = new Res(c.type, c.id, c.attributes);
-            copy.rels.putAll(c.rels);
+            Res copy = c.with(c.attributes);
             List<Res> products = new ArrayList<>();
             for (Res p : c.many("products")) {
-                Res mine = new Res(p.type, p.id, p.attributes.deepCopy());
-                mine.rels.putAll(p.rels);
+                Res mine = p.with(p.attributes.deepCopy());
                 mine.attributes.addProperty("seen", client != null && client.many("_seenProducts").contains(p));
                 products.add(mine);
             }

@@ -46,6 +46,13 @@ final class Store {
             this.attributes = attributes;
         }
 
+        /** The same resource with the given attributes and its relations, for an answer to adjust. */
+        Res with(JsonObject attributes) {
+            Res copy = new Res(type, id, attributes);
+            copy.rels.putAll(rels);
+            return copy;
+        }
+
         String str(String name) {
             JsonElement e = attributes.get(name);
             return e == null || e.isJsonNull() ? null : e.getAsString();
