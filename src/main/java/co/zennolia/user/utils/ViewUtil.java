@@ -120,7 +120,7 @@ public class ViewUtil {
          * Into a screen further on.
          */
         public static void slideForward(Activity activity) {
-            activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+            fadeOutActivity(activity);
         }
 
         /**
@@ -134,18 +134,18 @@ public class ViewUtil {
          * Opens a screen over the current one.
          */
         public static void slideUp(Activity activity) {
-            activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+            fadeOutActivity(activity);
         }
 
         /**
          * Closes a screen opened with slideUp.
          */
         public static void slideDown(Activity activity) {
-            activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+            fadeOutActivity(activity);
         }
 
         public static void fadeOut(Activity activity) {
-            activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+            fadeOutActivity(activity);
         }
 
         /**
