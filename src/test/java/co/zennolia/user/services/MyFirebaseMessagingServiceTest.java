@@ -33,14 +33,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * Push: a new device token reaches the signed-in client on the server, and a data message reaches
  * the screens as the app-scoped broadcast they register for.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ClientAppDagger.class)
 public class MyFirebaseMessagingServiceTest extends WithStandInBackend {
 
     @Test

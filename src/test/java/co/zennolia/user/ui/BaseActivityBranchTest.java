@@ -32,13 +32,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * A Branch link's parameters, held by the session, as any screen reads them when it starts.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ClientAppDagger.class)
 public class BaseActivityBranchTest extends WithStandInBackend {
 
     @Test

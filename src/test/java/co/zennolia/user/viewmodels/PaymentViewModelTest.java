@@ -23,14 +23,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * A bundle paid through Stripe as the card list screen does it: a new card saved to the client's
  * Stripe customer, then charged; the charge stays unpaid unless the test says the card paid.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ClientAppDagger.class)
 public class PaymentViewModelTest extends WithStandInBackend {
 
     private static StripeDataWrapper<PaymentIntent> charge(PaymentViewModel payment, String methodId) throws InterruptedException {

@@ -16,14 +16,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * The settings screens: a switch changes one subscription, the list shows it, and sign-out is
  * confirmed by the server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ClientAppDagger.class)
 public class ClientSubscriptionViewModelTest extends WithStandInBackend {
 
     @Test

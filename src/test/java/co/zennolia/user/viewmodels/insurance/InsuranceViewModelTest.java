@@ -22,14 +22,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * Travel insurance as the insurance screens drive it: the premiums, a family offer, and the policy
  * that is refused while the offer is unpaid.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ClientAppDagger.class)
 public class InsuranceViewModelTest extends WithStandInBackend {
 
     @Test

@@ -18,14 +18,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * The promotions tab: the country's categories, a product opened and a product's code scanned,
  * through the stand-in backend.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ClientAppDagger.class)
 public class PromotionsViewModelTest extends WithStandInBackend {
 
     @Test

@@ -18,14 +18,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * The bundle questionnaire of the client's country and its teaser points, through the stand-in
  * backend.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ClientAppDagger.class)
 public class QuestionnaireViewModelTest extends WithStandInBackend {
 
     @Test

@@ -18,13 +18,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * A fuel loyalty card added to the client and deleted again, through the stand-in backend.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ClientAppDagger.class)
 public class SnnpLoyaltyCardViewModelTest extends WithStandInBackend {
 
     @Test

@@ -19,13 +19,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * A reminder set on a client's vehicle, as the reminders screen sets and removes it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ClientAppDagger.class)
 public class VehicleRemindersTest extends WithStandInBackend {
 
     @Test

@@ -34,14 +34,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * The map screen shown from the home screen: it follows the device's location and puts the map objects of the first
  * category that the backend sends for that place on the map.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ClientAppDagger.class)
 public class FragmentRoadAssistanceTest extends WithStandInBackend {
 
     @Test
