@@ -10,6 +10,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 public class CircleIndicatorPager extends View {
@@ -17,6 +18,7 @@ public class CircleIndicatorPager extends View {
     private final Paint empty = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final float radius;
     private ViewPager viewPager;
+    private PagerAdapter observed;
     private int count;
     private int current;
 
@@ -35,6 +37,12 @@ public class CircleIndicatorPager extends View {
     }
 
     public void setViewPager(ViewPager pager) {
+        if (pager == viewPager) {
+            // Again for the same pager (its adapter changed): its listeners are in place.
+            observe(pager.getAdapter());
+            update();
+            return;
+        }
         viewPager = pager;
         pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
@@ -43,13 +51,19 @@ public class CircleIndicatorPager extends View {
             }
         });
         pager.addOnAdapterChangeListener((p, oldAdapter, newAdapter) -> {
-            if (newAdapter != null) newAdapter.registerDataSetObserver(countObserver);
+            observe(newAdapter);
             update();
         });
-        if (pager.getAdapter() != null) {
-            pager.getAdapter().registerDataSetObserver(countObserver);
-        }
+        observe(pager.getAdapter());
         update();
+    }
+
+    /** The count observer sits on one adapter at a time, registered once. */
+    private void observe(PagerAdapter adapter) {
+        if (adapter == observed) return;
+        if (observed != null) observed.unregisterDataSetObserver(countObserver);
+        observed = adapter;
+        if (adapter != null) adapter.registerDataSetObserver(countObserver);
     }
 
     private void update() {

@@ -507,8 +507,10 @@ final class Api {
         client.attributes.addProperty("clientCode", 100000 + Integer.parseInt(client.id));
         client.rels.put("user", user);
         client.many("vehicle");
-        for (Res gift : store.all("giftBundles")) {
-            Res toPresent = store.add("giftClientBundles", attrs("assigned", false, "phoneNumber", null));
+        // The catalogue's gift bundles, each to present once. Gift ids are numbered apart from the bundles' ids: the
+        // home opens a gift's bundle by the gift's id.
+        for (Res gift : store.where("bundles", "type", "gift")) {
+            Res toPresent = store.add("giftClientBundles", attrs("assigned", false, "phoneNumber", null), 1001);
             toPresent.rels.put("giftBundle", gift);
             client.many("giftClientBundlesToPresent").add(toPresent);
         }
@@ -518,6 +520,12 @@ final class Api {
             referrer.many("_referred").add(client);
         }
         message(client, "welcome", "Welcome", "Hello " + first + ", your account is ready.", null);
+        Res article = store.add("inboxMessageAdditions", attrs("excerpt", "Five checks before a long drive.",
+                "fullMessage", "<p>Check the tyres, the lights, the oil, the spare wheel and the first-aid kit.</p>",
+                "webAddress", "https://app.example/blog/before-a-long-drive"));
+        article.many("media").add(store.get("media", "8"));
+        message(client, "blog_inbox", "Ready for the road", "Five checks before a long drive.", null);
+        client.many("_messages").get(0).rels.put("inboxMessageAddition", article);
         return json(200, session(client));
     }
 
@@ -660,6 +668,7 @@ final class Api {
         List<Res> answer = new ArrayList<>();
         for (String locale : locales) {
             Res l = new Res("translationsLocales", locale, attrs("locale", locale));
+            l.many("translations");
             for (Res t : store.where("translations", "locale", locale)) {
                 if (groups.isEmpty() || groups.contains(t.str("group"))) {
                     l.many("translations").add(t);
@@ -1397,39 +1406,30 @@ final class Api {
                 "insuranceEndDate", Store.time(now + 366 * 86_400_000L), "userId", Integer.parseInt(client.id),
                 "price", num(premium, "premiumRsd", 0) * persons, "paid", "0",
                 "type", (int) num(premium, "type", 1), "amountInsured", (int) num(premium, "amountInsured", 0),
-                "familyMembers", String.valueOf(persons - 1), "pandemic", premium.get("pandemicProtectionIncluded"),
+                "familyMembers", b.toString(), "pandemic", premium.get("pandemicProtectionIncluded"),
                 "policyNumber", null, "documents", new JsonArray()));
         insurance.attributes.addProperty("offerId", "OFF-" + insurance.id);
         insurance.rels.put("_client", client);
-        return insurance(insurance);
+        // Insurance reads its fields beside "attributes" (in the client's answer too).
+        insurance.flat = true;
+        return data(insurance);
     }
 
-    /** Insurance reads its fields beside "attributes", so they are given in both places. */
-    private Response insurance(Res insurance) {
-        JsonObject o = store.render(insurance).getAsJsonObject();
-        for (String k : insurance.attributes.keySet()) {
-            o.add(k, insurance.attributes.get(k));
-        }
-        return json(200, wrap(o));
-    }
-
-    /** The policy is issued for a paid offer only. */
+    /** The policy is issued when the app asks for it, before payment; the offer stays unpaid until it is paid. */
     private Response policy(Res client, String id) {
         Res insurance = product(client, "insurances", id);
         if (insurance == null) {
             return error(404, "No such offer.", "0_000_00404");
         }
-        if (!"1".equals(insurance.str("paid"))) {
-            return error(422, "The insurance is not paid.", "0_000_00422");
-        }
         if (insurance.str("policyNumber") == null) {
             insurance.attributes.addProperty("policyNumber", "POL-" + (1_000_000 + Integer.parseInt(id)));
             JsonArray docs = new JsonArray();
+            docs.add("https://app.example/insurances/" + id + "/contractor.pdf");
             docs.add("https://app.example/insurances/" + id + "/policy.pdf");
             insurance.attributes.add("documents", docs);
             client.rels.put("insurance", insurance);
         }
-        return insurance(insurance);
+        return data(insurance);
     }
 
     // ---- loyalty, inbox, fuel card, country ----------------------------------------------------------------

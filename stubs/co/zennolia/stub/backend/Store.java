@@ -39,6 +39,8 @@ final class Store {
         final JsonObject attributes;
         final Map<String, Object> rels = new LinkedHashMap<>();
         final long created = System.currentTimeMillis();
+        /** Its attributes are also given beside "attributes", where some of the app's models read them. */
+        boolean flat;
 
         Res(String type, String id, JsonObject attributes) {
             this.type = type;
@@ -152,7 +154,12 @@ final class Store {
 
     /** A new resource with the next free numeric id of its type. */
     synchronized Res add(String type, JsonObject attributes) {
-        long next = 1;
+        return add(type, attributes, 1);
+    }
+
+    /** A new resource with the next free numeric id of its type, from {@code first} on. */
+    synchronized Res add(String type, JsonObject attributes, long first) {
+        long next = first;
         for (String id : table(type).keySet()) {
             try {
                 next = Math.max(next, Long.parseLong(id) + 1);
@@ -192,6 +199,11 @@ final class Store {
         j.addProperty("object", r.type);
         j.add("attributes", r.attributes.deepCopy());
         j.add("createdAt", date(r.created));
+        if (r.flat) {
+            for (String k : r.attributes.keySet()) {
+                j.add(k, r.attributes.get(k).deepCopy());
+            }
+        }
         if (path.size() < DEPTH) {
             path.push(r);
             for (Map.Entry<String, Object> rel : r.rels.entrySet()) {

@@ -1,5 +1,6 @@
 package co.zennolia.user.viewmodels.bundle;
 
+import static co.zennolia.user.ui.screens.verification_code.PhoneLoginTest.nextStarted;
 import static co.zennolia.user.viewmodels.client.ClientViewModelTest.await;
 import static co.zennolia.user.viewmodels.client.ClientViewModelTest.register;
 import static org.junit.Assert.assertEquals;
@@ -7,14 +8,21 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import co.zennolia.user.ClientAppDagger;
+import co.zennolia.user.R;
 import co.zennolia.user.WithStandInBackend;
 import co.zennolia.user.io.model.bundle.BundleA;
 import co.zennolia.user.io.network.handlers.bundle.GetBundles;
 import co.zennolia.user.io.room.entities.DataWrapper;
 import co.zennolia.user.session.SessionManager;
+import co.zennolia.user.ui.screens.bundle.PromotionEnterCodeActivity;
+import co.zennolia.user.ui.screens.payment_activities.SuccessfullyPaymentActivity;
+import co.zennolia.user.ui.views.qr_scanner.QrCodeActivity;
 import co.zennolia.user.utils.PrefUtils;
 
 import java.util.ArrayList;
@@ -22,11 +30,13 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Buying and ending a bundle and redeeming codes, through the stand-in backend.
+ * Buying and ending a bundle and redeeming codes (a scanned one on the code screen), through the
+ * stand-in backend.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BundleViewModelTest extends WithStandInBackend {
@@ -66,10 +76,18 @@ public class BundleViewModelTest extends WithStandInBackend {
         register(sessionManager, prefUtils, "+381641600002", "Jana");
         BundleViewModel viewModel = new BundleViewModel(sessionManager, prefUtils);
 
-        prefUtils.setPromotionCode("123456");
-        viewModel.setPromotionCode("123456");
-        DataWrapper<?> redeemed = await(viewModel.observePromotionCode(), w -> w.status != DataWrapper.ResponseStatus.LOADING);
-        assertEquals(DataWrapper.ResponseStatus.SUCCESS, redeemed.status);
+        // A code kept from a link, then scanned on the code screen (the scanner hands back its text).
+        String code = "2000000000000002";
+        prefUtils.setPromotionCode(code);
+        Activity screen = Robolectric.buildActivity(PromotionEnterCodeActivity.class).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        screen.findViewById(R.id.qr_code_scan_button).performClick();
+        Intent scanner = nextStarted();
+        assertEquals(QrCodeActivity.class.getName(), scanner.getComponent().getClassName());
+        shadowOf(screen).receiveResult(scanner, Activity.RESULT_OK, new Intent()
+                .putExtra("com.blikoon.qrcodescanner.got_qr_scan_result", "https://app.example/activate?promotion_code=" + code));
+        Intent redeemed = nextStarted();
+        assertEquals(SuccessfullyPaymentActivity.class.getName(), redeemed.getComponent().getClassName());
         assertEquals("", prefUtils.getPromotionCode());
 
         viewModel.createBundlePromoCode(999L);

@@ -51,7 +51,8 @@ public class ClientViewModelTest extends WithStandInBackend {
     }
 
     /**
-     * A signed-in client: the country stored as the intro screen does, then a registration.
+     * A signed-in client: the country stored as the intro screen does (the first one, unless one was
+     * chosen), then a registration.
      */
     public static Client register(SessionManager sessionManager, PrefUtils prefUtils, String phone, String name) throws InterruptedException {
         List<Country> countries = new ArrayList<>();
@@ -62,7 +63,7 @@ public class ClientViewModelTest extends WithStandInBackend {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        prefUtils.setCountry(countries.get(0));
+        if (prefUtils.getCountry() == null) prefUtils.setCountry(countries.get(0));
 
         String jwt = "e30." + Base64.getUrlEncoder().withoutPadding().encodeToString(
                 ("{\"phone_number\":\"" + phone + "\"}").getBytes(StandardCharsets.UTF_8)) + ".";

@@ -4,34 +4,44 @@ import static co.zennolia.user.viewmodels.client.ClientViewModelTest.await;
 import static co.zennolia.user.viewmodels.client.ClientViewModelTest.register;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.os.Looper;
+
+import co.zennolia.user.AppHost;
 import co.zennolia.user.ClientAppDagger;
 import co.zennolia.user.WithStandInBackend;
 import co.zennolia.user.io.model.helpers.wrappers.DataWrapper;
+import co.zennolia.user.io.model.helpers.wrappers.ResponseWrapper;
 import co.zennolia.user.io.model.insurance.Insurance;
 import co.zennolia.user.io.model.insurance.InsuranceCustomer;
 import co.zennolia.user.io.model.insurance.InsuranceCustomerAddress;
 import co.zennolia.user.io.model.insurance.InsurancePremium;
 import co.zennolia.user.io.model.insurance.Tariff;
+import co.zennolia.user.ui.screens.insurance.ClientInsuranceActivity;
 import co.zennolia.user.utils.PrefUtils;
+import co.zennolia.user.viewmodels.client.ClientViewModel;
 
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Travel insurance as the insurance screens drive it: the premiums, a family offer, and the policy
- * that is refused while the offer is unpaid.
+ * Travel insurance as the insurance screens drive it: the premiums, a family offer, its policy
+ * (asked for before the payment), and the client's insurance screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InsuranceViewModelTest extends WithStandInBackend {
 
     @Test
-    public void familyOfferIsPricedFromThePremiumsAndItsPolicyWaitsForPayment() throws InterruptedException {
+    public void familyOfferIsPricedFromThePremiumsAndItsPolicyIsShownBeforePayment() throws InterruptedException {
         register(ClientAppDagger.getAppComponent().sessionManager(),
                 PrefUtils.getInstance(RuntimeEnvironment.getApplication()), "+381641700001", "Petar");
         InsuranceViewModel viewModel = new InsuranceViewModel();
@@ -55,9 +65,23 @@ public class InsuranceViewModelTest extends WithStandInBackend {
         assertEquals(2 * family.getPremiumRsd(), offer.data.price, 0.01);
         assertEquals("0", offer.data.paid);
 
+        // The policy review asks for the policy before the payment; the offer stays unpaid.
         viewModel.createInsurance(offer.data.getId());
         DataWrapper<Insurance> policy = await(viewModel.observeInsurance(), w -> w.status != DataWrapper.ResponseStatus.LOADING);
-        assertEquals(DataWrapper.ResponseStatus.ERROR, policy.status);
-        assertEquals("The insurance is not paid.", policy.message);
+        assertEquals(policy.message, DataWrapper.ResponseStatus.SUCCESS, policy.status);
+        assertEquals("0", policy.data.paid);
+
+        // Home then holds the client's insurance and opens its screen with the insured persons.
+        ClientViewModel clientViewModel = new ClientViewModel(ClientAppDagger.getAppComponent().sessionManager(),
+                PrefUtils.getInstance(RuntimeEnvironment.getApplication()));
+        clientViewModel.getUserDetails();
+        Insurance held = await(clientViewModel.observeClient(), w -> w.status == ResponseWrapper.ResponseStatus.SUCCESS
+                && w.data.getInsurance() != null).data.getInsurance().getData();
+        Activity screen = Robolectric.buildActivity(ClientInsuranceActivity.class,
+                ClientInsuranceActivity.getInsuranceDetailStartIntent(RuntimeEnvironment.getApplication(), held, 0)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = AppHost.visibleTexts(screen);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList(String.valueOf(policy.data.policyNumber),
+                "Petar Test (ugovarač i osiguranik 1)", "Mia Test (osiguranik 2)")));
     }
 }

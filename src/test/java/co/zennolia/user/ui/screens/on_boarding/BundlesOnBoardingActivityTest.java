@@ -51,7 +51,7 @@ public class BundlesOnBoardingActivityTest extends WithStandInBackend {
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(4, list.getAdapter().getItemCount());
         List<String> texts = AppHost.visibleTexts(screen);
         // The first group's card, with its first bundle (the second card lies below the screen).
         assertTrue(texts.toString(), texts.containsAll(List.of("Road help bundles", "Basic", "Duration 12 months")));

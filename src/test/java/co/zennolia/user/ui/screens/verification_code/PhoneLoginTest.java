@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowLog;
 public class PhoneLoginTest extends WithStandInBackend {
 
     /** Runs the main looper (and its clock) until the app starts the next screen. */
-    private static Intent nextStarted() throws InterruptedException {
+    public static Intent nextStarted() throws InterruptedException {
         for (int i = 0; i < 500; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
