@@ -1084,6 +1084,9 @@ final class Api {
         if (gift == null || !client.many("giftClientBundlesToPresent").contains(gift)) {
             return error(404, "No such gift.", "0_000_00404");
         }
+        if (gift.attributes.get("assigned").getAsBoolean()) {
+            return invalid("The gift was given already.");
+        }
         String phone = r.field("phoneNumber");
         if (digits(phone).length() < 6) {
             return invalid("The phone number is not valid.");
@@ -1091,7 +1094,7 @@ final class Api {
         gift.attributes.addProperty("assigned", true);
         gift.attributes.addProperty("phoneNumber", phone);
         gift.rels.put("client", client);
-        client.many("giftClientBundlesToPresent").remove(gift);
+        // It stays among the gifts to present, which the app lists, marked as sent to the number.
         client.many("giftClientBundlesAssigned").add(gift);
         Res cb = clientBundle(client, gift.one("giftBundle"), 1, "gift");
         Res friend = clientByNumber(phone);

@@ -544,10 +544,12 @@ public final class StandInBackend {
                 case 302: return "Found";
                 case 400: return "Bad Request";
                 case 401: return "Unauthorized";
+                case 402: return "Payment Required";
                 case 403: return "Forbidden";
                 case 404: return "Not Found";
                 case 405: return "Method Not Allowed";
                 case 422: return "Unprocessable Entity";
+                case 500: return "Internal Server Error";
                 case 502: return "Bad Gateway";
                 default: return "Status " + status;
             }

@@ -1,33 +1,42 @@
 package co.zennolia.user.viewmodels.bundle;
 
+import static co.zennolia.user.ui.screens.verification_code.PhoneLoginTest.nextStarted;
 import static co.zennolia.user.viewmodels.client.ClientViewModelTest.await;
 import static co.zennolia.user.viewmodels.client.ClientViewModelTest.register;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import co.zennolia.user.ClientAppDagger;
+import co.zennolia.user.R;
 import co.zennolia.user.WithStandInBackend;
 import co.zennolia.user.io.model.client.Client;
 import co.zennolia.user.io.model.giftBundle.GiftBundle;
-import co.zennolia.user.io.model.helpers.wrappers.ResponseWrapper;
 import co.zennolia.user.io.room.entities.DataWrapper;
 import co.zennolia.user.session.SessionManager;
+import co.zennolia.user.ui.screens.bundle.AssignedGiftBundleActivity;
+import co.zennolia.user.ui.screens.main.MainActivity;
 import co.zennolia.user.utils.PrefUtils;
-import co.zennolia.user.viewmodels.client.ClientViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Giving one of the client's gift bundles to a friend's number, through the stand-in backend.
+ * Giving one of the client's gift bundles to a friend's number, through the stand-in backend, and
+ * the gift on the home screen once sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GiftBundleTest extends WithStandInBackend {
 
     @Test
-    public void giftedBundleLeavesTheGiftListAndIsAssignedToTheNumber() throws InterruptedException {
+    public void giftedBundleIsListedAsSentAndOpensTheScreenOfTheNumberItWentTo() throws InterruptedException {
         SessionManager sessionManager = ClientAppDagger.getAppComponent().sessionManager();
         PrefUtils prefUtils = PrefUtils.getInstance(RuntimeEnvironment.getApplication());
         register(sessionManager, prefUtils, "+381641700002", "Sara");
@@ -42,14 +51,21 @@ public class GiftBundleTest extends WithStandInBackend {
         DataWrapper<?> given = await(viewModel.observeGiftBundle(), w -> w.status != DataWrapper.ResponseStatus.LOADING);
         assertEquals(DataWrapper.ResponseStatus.SUCCESS, given.status);
 
-        ClientViewModel clientViewModel = new ClientViewModel(sessionManager, prefUtils);
-        clientViewModel.getUserDetails();
-        Client after = await(clientViewModel.observeClient(),
-                w -> w.status == ResponseWrapper.ResponseStatus.SUCCESS && w.data != giver).data;
-        assertEquals(giver.getGiftClientBundles().size() - 1, after.getGiftClientBundles().size());
-        GiftBundle assigned = after.getGiftClientBundlesAssigned().getData().get(0);
-        assertEquals(gift.getId(), assigned.getId());
-        assertTrue(assigned.getAttributes().isAssigned());
-        assertEquals("381641700002", assigned.getAttributes().getPhoneNumber());
+        // Home as the gift's screens open it after the sending: the client loaded anew.
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                MainActivity.class).putExtra("refresh_client_detail", true)).setup().get();
+        RecyclerView gifts = home.findViewById(R.id.gift_bundles_recycle_view);
+        for (int i = 0; i < 500 && (sessionManager.getClientDetails() == giver || gifts.getChildCount() == 0); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
+        assertEquals(1, gifts.getAdapter().getItemCount());
+        gifts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.bundle_card_view).performClick();
+
+        Intent sent = nextStarted();
+        assertEquals(AssignedGiftBundleActivity.class.getName(), sent.getComponent().getClassName());
+        assertEquals("+381641700002", sent.getStringExtra("$phone_number"));
+        Robolectric.buildActivity(AssignedGiftBundleActivity.class, sent).setup();
     }
 }
