@@ -7,6 +7,7 @@ import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
@@ -19,10 +20,12 @@ import android.widget.TextView;
 
 import co.zennolia.user.session.RetrofitSessionManager;
 import co.zennolia.user.session.SessionManager;
+import co.zennolia.user.ui.screens.main.home.FragmentHome;
 import co.zennolia.user.utils.PrefUtils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -33,9 +36,12 @@ import java.util.List;
 /**
  * The host's part of a run under Robolectric, beside the backend stand-in: starts the manifest's
  * content providers as Android does before the app runs, and follows the activities the app
- * starts until the screen asked for is reached.
+ * starts until the screen asked for is reached, keeping them as Android's task does.
  */
 public final class AppHost {
+    /** The activities alive in the app's task, bottom first. */
+    private static final List<ActivityController<? extends Activity>> task = new ArrayList<>();
+
     private AppHost() {
     }
 
@@ -59,12 +65,17 @@ public final class AppHost {
 
     /**
      * Robolectric gives each test a new application but keeps the app's static state within this
-     * JVM: requests still marked in flight, the translations map and the preferences singleton
-     * (which the new application's component has already taken). Empty them as a new install is.
+     * JVM: requests still marked in flight, the translations map, the shared home fragment and the
+     * preferences singleton (which the new application's component has already taken). Empty them
+     * as a new install is.
      */
     private static void freshInstall() throws Exception {
+        task.clear();
         RetrofitSessionManager.getInstance().getUrlList().clear();
         SessionManager.translations.clear();
+        Field home = FragmentHome.class.getDeclaredField("fragment");
+        home.setAccessible(true);
+        home.set(null, null);
         Field instance = PrefUtils.class.getDeclaredField("instance");
         instance.setAccessible(true);
         Object prefUtils = instance.get(null);
@@ -76,13 +87,31 @@ public final class AppHost {
     }
 
     /**
-     * Starts {@code launcher} and every activity it goes on to start, running the main looper while
-     * the network answers, until an activity of type {@code until} is shown (or, when null, until
-     * nothing new has started for a while). Returns the last activity shown.
+     * Starts {@code launcher} and follows the activities it goes on to start (see {@link #follow}).
+     * The screens an earlier run left are closed and their requests answered first, as a new
+     * process has neither (the app sends no request that is still in flight under the same URL).
      */
     public static Activity run(Class<? extends Activity> launcher, Intent intent, Class<? extends Activity> until,
                                long timeoutMillis) throws Exception {
-        Activity current = Robolectric.buildActivity(launcher, intent).setup().get();
+        while (!task.isEmpty()) task.remove(task.size() - 1).close();
+        for (int i = 0; i < 500 && !RetrofitSessionManager.getInstance().getUrlList().isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        task.add(Robolectric.buildActivity(launcher, intent).setup());
+        return follow(until, timeoutMillis);
+    }
+
+    /**
+     * Follows every activity the app starts, running the main looper while the network answers,
+     * until an activity of type {@code until} is shown (or, when null, until nothing new has
+     * started for a while). As Android does, a finished screen is destroyed (the one below it comes
+     * back), and a singleTask activity already in the task gets the intent in onNewIntent, the
+     * screens above it destroyed. Returns the last activity shown.
+     */
+    public static Activity follow(Class<? extends Activity> until, long timeoutMillis) throws Exception {
+        Activity first = top().get();
+        Activity current = first;
         long deadline = System.currentTimeMillis() + timeoutMillis;
         long quietSince = System.currentTimeMillis();
         while (System.currentTimeMillis() < deadline) {
@@ -90,17 +119,62 @@ public final class AppHost {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
-                @SuppressWarnings("unchecked")
-                Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-                current = Robolectric.buildActivity(type, next).setup().get();
+                current = start(next);
                 quietSince = System.currentTimeMillis();
                 continue;
             }
-            if (until == null && !launcher.isInstance(current) && System.currentTimeMillis() - quietSince > 3000) break;
+            if (closeFinished() && !task.isEmpty()) {
+                current = top().restart().resume().get();
+                quietSince = System.currentTimeMillis();
+            }
+            if (until == null && current != first && System.currentTimeMillis() - quietSince > 3000) break;
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();
         return current;
+    }
+
+    private static ActivityController<? extends Activity> top() {
+        return task.get(task.size() - 1);
+    }
+
+    /** Destroys the finished screens; true when the top one was among them. */
+    private static boolean closeFinished() {
+        if (task.isEmpty()) return false;
+        ActivityController<? extends Activity> top = top();
+        for (ActivityController<? extends Activity> controller : new ArrayList<>(task)) {
+            if (controller.get().isFinishing()) {
+                task.remove(controller);
+                controller.close();
+            }
+        }
+        return task.isEmpty() || top() != top;
+    }
+
+    /** Shows the started activity; the one shown before is resumed unless it has just finished. */
+    private static Activity start(Intent intent) throws Exception {
+        boolean topResumed = !closeFinished() && !task.isEmpty();
+        ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager()
+                .getActivityInfo(intent.getComponent(), 0);
+        for (int i = task.size() - 1; i >= 0 && info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK; i--) {
+            if (task.get(i).get().getClass().getName().equals(info.name)) {
+                boolean resumed = topResumed && i == task.size() - 1;
+                while (task.size() > i + 1) finish(task.size() - 1);
+                return (resumed ? top().pause() : top().restart()).newIntent(intent).resume().get();
+            }
+        }
+        ActivityController<? extends Activity> below = topResumed ? top().pause() : null;
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(info.name);
+        task.add(Robolectric.buildActivity(type, intent).setup());
+        if (below != null) below.stop();
+        return top().get();
+    }
+
+    private static void finish(int index) {
+        ActivityController<? extends Activity> controller = task.remove(index);
+        controller.get().finish();
+        controller.close();
     }
 
     /** The texts a person sees on the activity's screen, in layout order. */

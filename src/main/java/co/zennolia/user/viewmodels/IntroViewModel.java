@@ -4,8 +4,10 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import co.zennolia.user.io.model.boarding_screen.BoardingScreen;
 import co.zennolia.user.io.model.country.Country;
 import co.zennolia.user.io.model.country.CountryIP;
+import co.zennolia.user.io.network.handlers.country.GetBoardingScreensByCountryId;
 import co.zennolia.user.io.network.handlers.country.GetCountries;
 import co.zennolia.user.io.network.handlers.country.GetCountryByIP;
 import co.zennolia.user.session.SessionManager;
@@ -24,6 +26,7 @@ public class IntroViewModel extends ClientBaseViewModel {
     private MutableLiveData<Integer> appVersion = new MediatorLiveData<>();
     private MutableLiveData<List<Country>> countries = new MediatorLiveData<>();
     private MutableLiveData<CountryIP> country = new MutableLiveData<>();
+    private MutableLiveData<List<BoardingScreen>> boardingScreens = new MutableLiveData<>();
 
     @Inject
     public IntroViewModel(SessionManager sessionManager, PrefUtils prefUtils) {
@@ -75,6 +78,24 @@ public class IntroViewModel extends ClientBaseViewModel {
 
     public LiveData<CountryIP> observeCountry() {
         return country;
+    }
+
+    /**
+     * The country's onboarding screens are published as received. An error leaves the value unset.
+     */
+    public void getBoardingScreens(String countryId) {
+        GetBoardingScreensByCountryId getBoardingScreens = new GetBoardingScreensByCountryId(countryId);
+        getBoardingScreens.setOnCompleteListener(data -> {
+            boardingScreens.setValue(data.data);
+        });
+        getBoardingScreens.setOnErrorListener(apiError -> {
+
+        });
+        getBoardingScreens.execute();
+    }
+
+    public LiveData<List<BoardingScreen>> observeBoardingScreens() {
+        return boardingScreens;
     }
 
 

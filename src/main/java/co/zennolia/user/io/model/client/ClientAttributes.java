@@ -19,6 +19,8 @@ public class ClientAttributes implements Serializable {
     private int rewardPoints;
     @Expose
     private boolean clientHasBundleTeaserPoints;
+    @Expose
+    private int clientCode;
 
     public String getAddress() {
         return address;
@@ -42,6 +44,10 @@ public class ClientAttributes implements Serializable {
 
     public int getRewardPoints() {
         return rewardPoints;
+    }
+
+    public int getClientCode() {
+        return clientCode;
     }
 
     public boolean isClientHasBundleTeaserPoints() {

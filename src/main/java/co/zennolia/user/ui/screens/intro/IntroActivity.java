@@ -7,11 +7,14 @@ import android.text.TextUtils;
 import androidx.lifecycle.ViewModelProviders;
 
 import co.zennolia.user.interfaces.RemoteConfigInterface;
+import co.zennolia.user.io.model.boarding_screen.BoardingScreen;
 import co.zennolia.user.io.model.country.Country;
 import co.zennolia.user.session.SessionManager;
 import co.zennolia.user.ui.BaseActivity;
 import co.zennolia.user.ui.screens.main.MainActivity;
 import co.zennolia.user.ui.screens.maintenance.MaintenanceInfoActivity;
+import co.zennolia.user.ui.screens.on_boarding.OnBoardingActivity;
+import co.zennolia.user.ui.screens.on_boarding.WelcomeActivity;
 import co.zennolia.user.utils.Constants;
 import co.zennolia.user.utils.PrefUtils;
 import co.zennolia.user.utils.RemoteConfigExt;
@@ -36,7 +39,9 @@ import javax.inject.Inject;
  * Launcher. Reads Remote Config first: maintenance opens the maintenance screen, otherwise the
  * login type is kept and the app routes. With no country stored, translations and then countries
  * are loaded and the country list opens; with a country stored, translations, settings and (when
- * logged in) the client are loaded and the home screen opens.
+ * logged in) the client are loaded and the home screen opens. A guest's first start after the
+ * country choice opens the country's onboarding screens instead (the welcome screen when it has
+ * none).
  */
 public class IntroActivity extends BaseActivity implements RemoteConfigInterface {
     private static final String TAG = "IntroActivity";
@@ -53,6 +58,8 @@ public class IntroActivity extends BaseActivity implements RemoteConfigInterface
     SettingsViewModel settingsViewModel;
 
     private RemoteConfigExt remoteConfigExt;
+    /** The session may hold a client from before this start: only the one asked for here routes. */
+    private boolean clientRequested;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -128,7 +135,10 @@ public class IntroActivity extends BaseActivity implements RemoteConfigInterface
             switch (wrapper.status) {
                 case SUCCESS:
                     if (mPrefUtils.isLoggedIn()) {
+                        clientRequested = true;
                         introViewModel.getUserDetails();
+                    } else if (mPrefUtils.isFirstRun()) {
+                        introViewModel.getBoardingScreens(mPrefUtils.getCountryId());
                     } else {
                         openMainActivity();
                     }
@@ -138,8 +148,9 @@ public class IntroActivity extends BaseActivity implements RemoteConfigInterface
                     break;
             }
         });
+        introViewModel.observeBoardingScreens().observe(this, this::openOnBoarding);
         introViewModel.observeClient().observe(this, wrapper -> {
-            if (wrapper == null) return;
+            if (wrapper == null || !clientRequested) return;
             switch (wrapper.status) {
                 case SUCCESS:
                 case ERROR:
@@ -159,6 +170,18 @@ public class IntroActivity extends BaseActivity implements RemoteConfigInterface
         Intent intent = new Intent(this, IntroCountryActivity.class);
         intent.putExtra("countries", new ArrayList<>(countries));
         startActivity(intent);
+        finish();
+        ViewUtil.Transitions.fadeOutActivity(this);
+    }
+
+    private void openOnBoarding(List<BoardingScreen> boardingScreens) {
+        Intent intent = new Intent(this, WelcomeActivity.class);
+        if (!boardingScreens.isEmpty()) {
+            intent = new Intent(this, OnBoardingActivity.class);
+            intent.putExtra("boardingScreens", new ArrayList<>(boardingScreens));
+        }
+        startActivity(intent);
+        mPrefUtils.appIsRun();
         finish();
         ViewUtil.Transitions.fadeOutActivity(this);
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import co.zennolia.user.AppHost;
 import co.zennolia.user.R;
@@ -13,6 +14,7 @@ import co.zennolia.user.WithStandInBackend;
 import co.zennolia.user.io.model.country.Country;
 import co.zennolia.user.ui.screens.main.MainActivity;
 import co.zennolia.user.ui.screens.maintenance.MaintenanceInfoActivity;
+import co.zennolia.user.ui.screens.on_boarding.OnBoardingActivity;
 import co.zennolia.user.utils.PrefUtils;
 
 import org.junit.After;
@@ -48,10 +50,17 @@ public class IntroActivityTest extends WithStandInBackend {
     }
 
     @Test
-    public void storedCountryReachesTheHomeScreen() throws Exception {
+    public void storedCountryOpensItsOnboardingOnceThenTheHomeScreen() throws Exception {
         Activity countryScreen = AppHost.run(IntroActivity.class, null, IntroCountryActivity.class, 30_000);
         PrefUtils.getInstance(countryScreen).setCountry(countriesOf(countryScreen).get(0));
         countryScreen.finish();
+
+        Activity onBoarding = AppHost.run(IntroActivity.class, null, OnBoardingActivity.class, 30_000);
+
+        assertTrue(onBoarding.getClass().getName(), onBoarding instanceof OnBoardingActivity);
+        ViewPager pages = onBoarding.findViewById(R.id.boarding_screen_view_pager);
+        assertEquals(2, pages.getAdapter().getCount());
+        assertTrue(AppHost.visibleTexts(onBoarding).contains("Help on the road"));
 
         Activity screen = AppHost.run(IntroActivity.class, null, MainActivity.class, 30_000);
 
