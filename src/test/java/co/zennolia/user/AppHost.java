@@ -106,8 +106,9 @@ public final class AppHost {
      * Follows every activity the app starts, running the main looper while the network answers,
      * until an activity of type {@code until} is shown (or, when null, until nothing new has
      * started for a while). As Android does, a finished screen is destroyed (the one below it comes
-     * back), and a singleTask activity already in the task gets the intent in onNewIntent, the
-     * screens above it destroyed. Returns the last activity shown.
+     * back), a start with NEW_TASK|CLEAR_TASK first destroys the task's screens, and a singleTask
+     * activity already in the task gets the intent in onNewIntent, the screens above it destroyed.
+     * Returns the last activity shown.
      */
     public static Activity follow(Class<? extends Activity> until, long timeoutMillis) throws Exception {
         Activity first = top().get();
@@ -118,8 +119,9 @@ public final class AppHost {
             if (until != null && until.isInstance(current)) break;
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
-                current = start(next);
+            if (next != null) {
+                // Another app's screen (a permission request, a share) is not followed.
+                if (next.getComponent() != null) current = start(next);
                 quietSince = System.currentTimeMillis();
                 continue;
             }
@@ -154,6 +156,11 @@ public final class AppHost {
     /** Shows the started activity; the one shown before is resumed unless it has just finished. */
     private static Activity start(Intent intent) throws Exception {
         boolean topResumed = !closeFinished() && !task.isEmpty();
+        int clearTask = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
+        if ((intent.getFlags() & clearTask) == clearTask) {
+            while (!task.isEmpty()) finish(task.size() - 1);
+            topResumed = false;
+        }
         ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager()
                 .getActivityInfo(intent.getComponent(), 0);
         for (int i = task.size() - 1; i >= 0 && info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK; i--) {
