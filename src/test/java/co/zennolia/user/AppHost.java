@@ -32,6 +32,7 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /**
  * The host's part of a run under Robolectric, beside the backend stand-in: starts the manifest's
@@ -94,11 +95,8 @@ public final class AppHost {
      */
     public static Activity run(Class<? extends Activity> launcher, Intent intent, Class<? extends Activity> until,
                                long timeoutMillis) throws Exception {
-        while (!task.isEmpty()) task.remove(task.size() - 1).close();
-        for (int i = 0; i < 500 && !RetrofitSessionManager.getInstance().getUrlList().isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        while (!task.isEmpty()) finish(task.size() - 1);
+        idleUntil(() -> RetrofitSessionManager.getInstance().getUrlList().isEmpty());
         task.add(Robolectric.buildActivity(launcher, intent).setup());
         return follow(until, timeoutMillis);
     }
@@ -135,6 +133,18 @@ public final class AppHost {
         }
         shadowOf(Looper.getMainLooper()).idle();
         return current;
+    }
+
+    /**
+     * Runs the main looper, where the network's answers are delivered, until the condition holds
+     * (10 s at most). Returns whether it holds.
+     */
+    public static boolean idleUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return condition.getAsBoolean();
     }
 
     private static ActivityController<? extends Activity> top() {

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import co.zennolia.user.AppHost;
 import co.zennolia.user.ClientAppDagger;
 import co.zennolia.user.WithStandInBackend;
 import co.zennolia.user.io.network.handlers.bundle.GetBundleGroup;
@@ -80,10 +81,7 @@ public class BaseActivityBranchTest extends WithStandInBackend {
             GetBundleGroup bundleGroup = new GetBundleGroup();
             bundleGroup.setOnCompleteListener(data -> done[0] = true);
             bundleGroup.execute();
-            for (int i = 0; i < 500 && !done[0]; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(20);
-            }
+            AppHost.idleUntil(() -> done[0]);
             assertTrue(done[0]);
         } finally {
             okHttp.removeHandler(handler);

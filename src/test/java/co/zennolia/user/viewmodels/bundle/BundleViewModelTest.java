@@ -11,8 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
+import co.zennolia.user.AppHost;
 import co.zennolia.user.ClientAppDagger;
 import co.zennolia.user.R;
 import co.zennolia.user.WithStandInBackend;
@@ -50,10 +50,7 @@ public class BundleViewModelTest extends WithStandInBackend {
         GetBundles getBundles = new GetBundles();
         getBundles.setOnCompleteListener(data -> bundles.addAll(data.data));
         getBundles.execute();
-        for (int i = 0; i < 500 && bundles.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        AppHost.idleUntil(() -> !bundles.isEmpty());
         BundleViewModel viewModel = new BundleViewModel(sessionManager, prefUtils);
 
         viewModel.createBundlePayslip(bundles.get(0), "");

@@ -7,10 +7,10 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import co.zennolia.user.AppHost;
 import co.zennolia.user.ClientAppDagger;
 import co.zennolia.user.R;
 import co.zennolia.user.WithStandInBackend;
@@ -55,10 +55,7 @@ public class GiftBundleTest extends WithStandInBackend {
         MainActivity home = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(),
                 MainActivity.class).putExtra("refresh_client_detail", true)).setup().get();
         RecyclerView gifts = home.findViewById(R.id.gift_bundles_recycle_view);
-        for (int i = 0; i < 500 && (sessionManager.getClientDetails() == giver || gifts.getChildCount() == 0); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        AppHost.idleUntil(() -> sessionManager.getClientDetails() != giver && gifts.getChildCount() > 0);
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
         assertEquals(1, gifts.getAdapter().getItemCount());
         gifts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.bundle_card_view).performClick();

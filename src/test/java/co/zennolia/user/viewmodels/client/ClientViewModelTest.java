@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
 
+import co.zennolia.user.AppHost;
 import co.zennolia.user.ClientAppDagger;
 import co.zennolia.user.WithStandInBackend;
 import co.zennolia.user.io.model.client.Client;
@@ -59,10 +60,7 @@ public class ClientViewModelTest extends WithStandInBackend {
         GetCountries getCountries = new GetCountries();
         getCountries.setOnCompleteListener(data -> countries.addAll(data.data));
         getCountries.execute();
-        for (int i = 0; i < 500 && countries.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        AppHost.idleUntil(() -> !countries.isEmpty());
         if (prefUtils.getCountry() == null) prefUtils.setCountry(countries.get(0));
 
         String jwt = "e30." + Base64.getUrlEncoder().withoutPadding().encodeToString(

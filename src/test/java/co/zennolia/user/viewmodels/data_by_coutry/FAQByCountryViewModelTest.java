@@ -2,10 +2,9 @@ package co.zennolia.user.viewmodels.data_by_coutry;
 
 import static co.zennolia.user.viewmodels.client.ClientViewModelTest.await;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
+import co.zennolia.user.AppHost;
 import co.zennolia.user.ClientAppDagger;
 import co.zennolia.user.WithStandInBackend;
 import co.zennolia.user.io.model.country.Country;
@@ -34,10 +33,7 @@ public class FAQByCountryViewModelTest extends WithStandInBackend {
         GetCountries getCountries = new GetCountries();
         getCountries.setOnCompleteListener(data -> countries.addAll(data.data));
         getCountries.execute();
-        for (int i = 0; i < 500 && countries.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        AppHost.idleUntil(() -> !countries.isEmpty());
         prefUtils.setCountry(countries.get(1));
 
         FAQByCountryViewModel viewModel = new FAQByCountryViewModel(

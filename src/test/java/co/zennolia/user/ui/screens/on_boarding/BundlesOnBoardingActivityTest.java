@@ -46,10 +46,7 @@ public class BundlesOnBoardingActivityTest extends WithStandInBackend {
 
         BundlesOnBoardingActivity screen = Robolectric.buildActivity(BundlesOnBoardingActivity.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.subscription_recycle_view);
-        for (int i = 0; i < 500 && list.getAdapter().getItemCount() == 0; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        AppHost.idleUntil(() -> list.getAdapter().getItemCount() > 0);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(4, list.getAdapter().getItemCount());
         List<String> texts = AppHost.visibleTexts(screen);

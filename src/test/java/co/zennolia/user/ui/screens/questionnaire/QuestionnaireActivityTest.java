@@ -13,6 +13,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import co.zennolia.user.AppHost;
 import co.zennolia.user.ClientAppDagger;
 import co.zennolia.user.R;
 import co.zennolia.user.WithStandInBackend;
@@ -36,10 +37,7 @@ public class QuestionnaireActivityTest extends WithStandInBackend {
         QuestionnaireActivity questionnaire = Robolectric.buildActivity(QuestionnaireActivity.class,
                 new Intent(app, QuestionnaireActivity.class)).setup().get();
         CustomViewPager pager = questionnaire.findViewById(R.id.questions_view_pager);
-        for (int i = 0; i < 500 && pager.getAdapter() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        AppHost.idleUntil(() -> pager.getAdapter() != null);
 
         Intent finished = null;
         for (int page = 0; finished == null; page++) {

@@ -2,10 +2,8 @@ package co.zennolia.user.ui.screens.client.settings;
 
 import static co.zennolia.user.viewmodels.client.ClientViewModelTest.register;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -40,14 +38,13 @@ public class SettingsSignOutTest extends WithStandInBackend {
 
         settings.findViewById(R.id.sign_out_button).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.positive_button).performClick();
-        home = AppHost.follow(MainActivity.class, 30_000);
+        Activity signedOut = AppHost.follow(MainActivity.class, 30_000);
 
-        RecyclerView bundles = home.findViewById(R.id.subscription_recycle_view);
-        for (int i = 0; i < 500 && (bundles == null || bundles.getAdapter().getItemCount() == 0); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-            bundles = home.findViewById(R.id.subscription_recycle_view);
-        }
+        AppHost.idleUntil(() -> {
+            RecyclerView list = signedOut.findViewById(R.id.subscription_recycle_view);
+            return list != null && list.getAdapter().getItemCount() > 0;
+        });
+        RecyclerView bundles = signedOut.findViewById(R.id.subscription_recycle_view);
         assertTrue(bundles.isShown());
         assertTrue(bundles.getAdapter().getItemCount() > 0);
     }

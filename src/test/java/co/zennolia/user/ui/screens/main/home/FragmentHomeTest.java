@@ -46,10 +46,7 @@ public class FragmentHomeTest extends WithStandInBackend {
                 PrefUtils.getInstance(RuntimeEnvironment.getApplication()), phone, "Jovana");
         home = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView bundles = home.findViewById(R.id.subscription_recycle_view);
-        for (int i = 0; i < 500 && bundles.getAdapter().getItemCount() == 0; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        AppHost.idleUntil(() -> bundles.getAdapter().getItemCount() > 0);
         shadowOf(Looper.getMainLooper()).idle();
         // Whatever home started on its own (nothing is asked of it here).
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;

@@ -6,10 +6,10 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import co.zennolia.user.AppHost;
 import co.zennolia.user.ClientAppDagger;
 import co.zennolia.user.R;
 import co.zennolia.user.WithStandInBackend;
@@ -34,12 +34,11 @@ public class AllPromoFragmentTest extends WithStandInBackend {
                 PrefUtils.getInstance(RuntimeEnvironment.getApplication()), "+381641900101", "Ana");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.goToBottomMenuItem(2, true);
+        AppHost.idleUntil(() -> {
+            RecyclerView list = main.findViewById(R.id.all_promo_recycler_view);
+            return list != null && list.getChildCount() >= 2;
+        });
         RecyclerView categories = main.findViewById(R.id.all_promo_recycler_view);
-        for (int i = 0; i < 500 && (categories == null || categories.getChildCount() < 2); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-            categories = main.findViewById(R.id.all_promo_recycler_view);
-        }
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
 
         categories.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.promo_card_view).performClick();

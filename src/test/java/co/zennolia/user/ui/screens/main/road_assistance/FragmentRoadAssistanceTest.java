@@ -11,6 +11,7 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import co.zennolia.user.AppHost;
 import co.zennolia.user.ClientAppDagger;
 import co.zennolia.user.R;
 import co.zennolia.user.WithStandInBackend;
@@ -68,10 +69,7 @@ public class FragmentRoadAssistanceTest extends WithStandInBackend {
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(belgrade);
 
         List<Marker> markers = markers(map[0]);
-        for (int i = 0; i < 500 && markers.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        AppHost.idleUntil(() -> !markers.isEmpty());
         CameraPosition camera = map[0].getCameraPosition();
         assertEquals(44.8150, camera.target.latitude, 1e-6);
         assertEquals(20.4600, camera.target.longitude, 1e-6);

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import co.zennolia.user.AppHost;
 import co.zennolia.user.ClientAppDagger;
 import co.zennolia.user.R;
 import co.zennolia.user.WithStandInBackend;
@@ -48,10 +49,7 @@ public class ActiveAccidentActivityTest extends WithStandInBackend {
                 .setup();
         ActiveAccidentActivity screen = controller.get();
         TextView company = screen.findViewById(R.id.company_name_text_view);
-        for (int i = 0; i < 500 && company.getText().length() == 0; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        AppHost.idleUntil(() -> company.getText().length() > 0);
         assertEquals("Stand-in Towing Ltd", company.getText().toString());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.safety_tips_layout).getVisibility());
 
