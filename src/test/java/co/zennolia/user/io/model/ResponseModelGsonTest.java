@@ -42,11 +42,11 @@ public class ResponseModelGsonTest {
 
     // As AppModule.provideRetrofitBuilder: the first reads only @Expose fields, the second
     // registers the vehicle deserializers.
-    private static final Gson EXPOSE_GSON = new GsonBuilder()
+    public static final Gson EXPOSE_GSON = new GsonBuilder()
             .excludeFieldsWithoutExposeAnnotation()
             .setDateFormat("yyyy/MM/dd HH:mm:ss")
             .create();
-    private static final Gson BASE_GSON = new GsonBuilder()
+    public static final Gson BASE_GSON = new GsonBuilder()
             .registerTypeAdapter(BrandVehicle.class, new BrandVehicle.BrandDataDeserializer())
             .registerTypeAdapter(ModelVehicle.class, new ModelVehicle.ModelDataDeserializer())
             .create();

@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import co.zennolia.stub.backend.StandInBackend;
+import co.zennolia.user.WithStandInBackend;
 import co.zennolia.user.io.model.accident.Accident;
 import co.zennolia.user.io.model.all_secure.CallbackResponse;
 import co.zennolia.user.io.model.bundle.ClientBundle;
@@ -36,9 +36,7 @@ import java.util.Base64;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,20 +44,9 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The app's own handlers, as its screens call them, against the stand-in backend at the addresses in the code. */
 @RunWith(RobolectricTestRunner.class)
-public class HandlersWithStandInBackendTest {
-    private static StandInBackend backend;
+public class HandlersWithStandInBackendTest extends WithStandInBackend {
     private static int clients;
     private PrefUtils prefs;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = StandInBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
 
     /** A new client: the country picked from the list, then sign-up with the ID token of a verified number. */
     @Before

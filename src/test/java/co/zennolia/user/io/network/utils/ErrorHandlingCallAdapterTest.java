@@ -2,6 +2,8 @@ package co.zennolia.user.io.network.utils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static co.zennolia.user.io.model.ResponseModelGsonTest.BASE_GSON;
+import static co.zennolia.user.io.model.ResponseModelGsonTest.EXPOSE_GSON;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -15,12 +17,9 @@ import co.zennolia.user.io.model.helpers.ResponseData;
 import co.zennolia.user.io.network.MainApi;
 import co.zennolia.user.io.network.handlers.accident.GetAccidentOptions;
 import co.zennolia.user.io.network.handlers.accident.GetAccidentOptions_MembersInjector;
-import co.zennolia.user.io.room.entities.BrandVehicle;
-import co.zennolia.user.io.room.entities.ModelVehicle;
 import co.zennolia.user.utils.PrefUtils;
 
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,16 +48,6 @@ public class ErrorHandlingCallAdapterTest {
 
     private static final String OPTIONS = "{\"data\":[{\"id\":2,\"attributes\":{\"name\":\"Repair on the spot\","
             + "\"items\":[{\"name\":\"Battery\",\"price\":0}]}}]}";
-
-    // The two Gson set-ups of AppModule.provideRetrofitBuilder.
-    private static final Gson EXPOSE_GSON = new GsonBuilder()
-            .excludeFieldsWithoutExposeAnnotation()
-            .setDateFormat("yyyy/MM/dd HH:mm:ss")
-            .create();
-    private static final Gson BASE_GSON = new GsonBuilder()
-            .registerTypeAdapter(BrandVehicle.class, new BrandVehicle.BrandDataDeserializer())
-            .registerTypeAdapter(ModelVehicle.class, new ModelVehicle.ModelDataDeserializer())
-            .create();
 
     private MockWebServer server;
     private Application app;
