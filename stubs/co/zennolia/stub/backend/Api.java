@@ -248,7 +248,7 @@ final class Api {
                         : s[1].equals("promotion-codes") ? promotionCode(r, client)
                         : s[1].equals("activate-free-bundle-v2") ? freeBundle(client, at(s, 2)) : notFound(r);
             case "PATCH anonymous-client-bundles":
-                return anonymousPromotionCode(r);
+                return anonymousPromotionCode(r, client);
             case "POST deactivate-current-client-bundle":
                 client.rels.remove("clientBundle");
                 client.rels.remove("bundle");
@@ -902,11 +902,13 @@ final class Api {
         boolean covered = cb != null && cb.attributes.get("status").getAsInt() >= 2
                 && cb.attributes.get("status").getAsInt() <= 4;
         JsonObject item = option.attributes.getAsJsonArray("items").get(0).getAsJsonObject();
-        double service = num(item, "price", 0);
-        double perKm = num(store.settings, "pricePerKm", 0);
+        // The prices are kept in dinars and charged in the client's country's currency.
+        String currency = currency(client);
+        double rate = num(store.settings.getAsJsonObject("dinarsPerUnit"), currency, 1);
+        double service = Math.round(num(item, "price", 0) / rate * 100) / 100.0;
+        double perKm = Math.round(num(store.settings, "pricePerKm", 0) / rate * 100) / 100.0;
         double total = covered ? 0 : Math.round((service + perKm * dist) * 100) / 100.0;
         String now = Store.time(System.currentTimeMillis());
-        String currency = store.settings.get("currency").getAsString();
         Res accident = store.add("accidents", attrs("status", "accepted", "helperStatus", "on_the_way",
                 "baseCostCoveredBySubscription", covered, "clientPaymentType", covered ? "subscription" : "card",
                 "paymentType", covered ? "subscription" : "card", "timeAccidentCreatedAt", now,
@@ -1062,19 +1064,31 @@ final class Api {
         if (used.contains(new com.google.gson.JsonPrimitive(code))) {
             return error(422, "The promotion code was used already.", "0_000_00422");
         }
-        used.add(code);
-        client.attributes.add("usedCodes", used);
-        Res cb = clientBundle(client, store.get("bundles", codes.get(code).getAsString()), 0, "promotion_code");
-        cb.attributes.addProperty("promotionCode", code);
-        activate(client, cb);
-        return data(cb);
+        return data(redeem(client, code, used));
     }
 
-    private Response anonymousPromotionCode(Request r) {
+    /** The code's bundle becomes the client's current one, and the code is marked used by the client. */
+    private Res redeem(Res client, String code, JsonArray used) {
+        used.add(code);
+        client.attributes.add("usedCodes", used);
+        Res cb = clientBundle(client, store.get("bundles", store.settings.getAsJsonObject("promotionCodes")
+                .get(code).getAsString()), 0, "promotion_code");
+        cb.attributes.addProperty("promotionCode", code);
+        activate(client, cb);
+        return cb;
+    }
+
+    /** A code from a link or a scan: redeemed for the client as above, once; the same code again changes nothing. */
+    private Response anonymousPromotionCode(Request r, Res client) {
         String code = str(r.json(), "promotionCode");
         JsonObject codes = store.settings.getAsJsonObject("promotionCodes");
         if (code == null || !codes.has(code)) {
             return error(422, "The promotion code is not valid.", "0_000_00422");
+        }
+        JsonArray used = client.attributes.has("usedCodes") ? client.attributes.getAsJsonArray("usedCodes")
+                : new JsonArray();
+        if (!used.contains(new com.google.gson.JsonPrimitive(code))) {
+            redeem(client, code, used);
         }
         return json(200, attrs("promotionCode", code, "bundleId", codes.get(code).getAsString(), "valid", true));
     }
@@ -1101,6 +1115,9 @@ final class Api {
         if (friend != null) {
             cb.rels.put("_client", friend);
             friend.rels.put("giftClientBundleReceived", gift);
+            if (!hasActiveBundle(friend)) {
+                activate(friend, cb);
+            }
             message(friend, "gift", "A gift for you", client.str("firstName") + " gave you a bundle.", null);
         }
         return data(cb);
@@ -1143,18 +1160,34 @@ final class Api {
         }
     }
 
+    /** The currency of the client's country. */
+    private static String currency(Res client) {
+        return client.one("user").one("country").str("currency");
+    }
+
+    /** What a product is priced in: a bundle in its own currency, an accident or insurance in the client's. */
+    private static String currency(Res client, Res product) {
+        return product.type.equals("bundles")
+                ? product.attributes.getAsJsonObject("currency").get("displayName").getAsString() : currency(client);
+    }
+
     private static double amount(Res product) {
         return product.type.equals("accidents") ? num(product.attributes, "priceTotal", 0)
                 : num(product.attributes, "price", 0);
     }
 
-    /** Marks what was paid for: the accident's payment, the insurance, or the bundle bought, which is activated. */
+    /**
+     * Marks what was paid for: the accident's payment (completed by card), the insurance, which becomes the
+     * client's, or the bundle bought, which is activated.
+     */
     private void settle(Res client, Res product) {
         if (product.type.equals("accidents")) {
             product.attributes.addProperty("clientPaymentSuccessful", 1);
             product.attributes.addProperty("status", "paid");
+            product.attributes.addProperty("completeBy", "card");
         } else if (product.type.equals("insurances")) {
             product.attributes.addProperty("paid", "1");
+            client.rels.put("insurance", product);
         } else {
             activate(client, clientBundle(client, product, 0, "card"));
         }
@@ -1169,7 +1202,7 @@ final class Api {
             return invalid("Unknown product to pay for.");
         }
         Res checkout = store.add("checkouts", attrs("type", r.q("type"), "amount", amount(product),
-                "currency", store.settings.get("currency").getAsString(), "paid", false));
+                "currency", currency(client, product), "paid", false));
         checkout.rels.put("_client", client);
         checkout.rels.put("_product", product);
         String id = "chk_" + checkout.id + secret("_");
@@ -1272,7 +1305,7 @@ final class Api {
             return invalid("Unknown payment method.");
         }
         Res charge = store.add("charges", attrs("amount", String.valueOf(amount(product)),
-                "currencyCode", store.settings.get("currency").getAsString().toLowerCase(Locale.ROOT),
+                "currencyCode", currency(client, product).toLowerCase(Locale.ROOT),
                 "description", product.type + " " + product.id, "paymentMethodId", method,
                 "status", paid ? "succeeded" : "requires_payment_method", "nextAction", null));
         charge.attributes.addProperty("id", "pi_" + charge.id);
@@ -1407,7 +1440,8 @@ final class Api {
         long now = System.currentTimeMillis();
         Res insurance = store.add("insurances", attrs("insuranceBeginDate", Store.time(now + 86_400_000L),
                 "insuranceEndDate", Store.time(now + 366 * 86_400_000L), "userId", Integer.parseInt(client.id),
-                "price", num(premium, "premiumRsd", 0) * persons, "paid", "0",
+                "price", num(premium, currency(client).equals("EUR") ? "premiumEur" : "premiumRsd", 0) * persons,
+                "paid", "0",
                 "type", (int) num(premium, "type", 1), "amountInsured", (int) num(premium, "amountInsured", 0),
                 "familyMembers", b.toString(), "pandemic", premium.get("pandemicProtectionIncluded"),
                 "policyNumber", null, "documents", new JsonArray()));
@@ -1418,7 +1452,7 @@ final class Api {
         return data(insurance);
     }
 
-    /** The policy is issued when the app asks for it, before payment; the offer stays unpaid until it is paid. */
+    /** The policy is issued when the app asks for it, before payment; it becomes the client's insurance once paid. */
     private Response policy(Res client, String id) {
         Res insurance = product(client, "insurances", id);
         if (insurance == null) {
@@ -1430,7 +1464,6 @@ final class Api {
             docs.add("https://app.example/insurances/" + id + "/contractor.pdf");
             docs.add("https://app.example/insurances/" + id + "/policy.pdf");
             insurance.attributes.add("documents", docs);
-            client.rels.put("insurance", insurance);
         }
         return data(insurance);
     }

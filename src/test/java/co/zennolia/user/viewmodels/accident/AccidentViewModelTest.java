@@ -1,6 +1,7 @@
 package co.zennolia.user.viewmodels.accident;
 
 import static co.zennolia.user.viewmodels.client.ClientViewModelTest.await;
+import static co.zennolia.user.viewmodels.client.ClientViewModelTest.countries;
 import static co.zennolia.user.viewmodels.client.ClientViewModelTest.register;
 import static org.junit.Assert.assertEquals;
 
@@ -25,7 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * A request for help sent for the client's vehicle, then read back with the driver who took it.
+ * A request for help sent for the client's vehicle, then read back with the driver who took it; in
+ * Montenegro, priced in the country's currency.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccidentViewModelTest extends WithStandInBackend {
@@ -55,5 +57,23 @@ public class AccidentViewModelTest extends WithStandInBackend {
         assertEquals(created.data.getId(), read.data.getId());
         assertEquals("Marko", read.data.getDriver().getData().getUser().getData().getAttributes().getFirstName());
         assertEquals("BG-101-AA", read.data.getDriverVehicle().getData().getAttributes().getaRegistrationPlate());
+    }
+
+    @Test
+    public void helpInMontenegroIsPricedInEurosAndTakenByADriverThere() throws InterruptedException {
+        SessionManager sessionManager = ClientAppDagger.getAppComponent().sessionManager();
+        PrefUtils prefUtils = PrefUtils.getInstance(RuntimeEnvironment.getApplication());
+        prefUtils.setCountry(countries().get(1));
+        register(sessionManager, prefUtils, "+38267100001", "Milos");
+        AccidentViewModel viewModel = new AccidentViewModel(sessionManager, prefUtils);
+        viewModel.getAccidentTypes(true);
+        List<AccidentOption> options = await(viewModel.observeAccidentTypes(), list -> !list.isEmpty());
+
+        // In Podgorica.
+        viewModel.createAccident(options.get(0).getId(), 42.4410, 19.2627, null, 8f);
+        Accident accident = await(viewModel.observeAccident(), w -> true).data;
+
+        assertEquals("EUR", accident.getAttributes().getCurrency().getDisplayName());
+        assertEquals("PG-404-DD", accident.getDriverVehicle().getData().getAttributes().getaRegistrationPlate());
     }
 }

@@ -17,6 +17,7 @@ import co.zennolia.user.ClientAppDagger;
 import co.zennolia.user.R;
 import co.zennolia.user.WithStandInBackend;
 import co.zennolia.user.io.model.bundle.BundleA;
+import co.zennolia.user.io.model.helpers.wrappers.ResponseWrapper;
 import co.zennolia.user.io.network.handlers.bundle.GetBundles;
 import co.zennolia.user.io.room.entities.DataWrapper;
 import co.zennolia.user.session.SessionManager;
@@ -24,6 +25,7 @@ import co.zennolia.user.ui.screens.bundle.PromotionEnterCodeActivity;
 import co.zennolia.user.ui.screens.payment_activities.SuccessfullyPaymentActivity;
 import co.zennolia.user.ui.views.qr_scanner.QrCodeActivity;
 import co.zennolia.user.utils.PrefUtils;
+import co.zennolia.user.viewmodels.client.ClientViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,7 +69,7 @@ public class BundleViewModelTest extends WithStandInBackend {
     }
 
     @Test
-    public void redeemedCodeIsDroppedFromThePreferencesAndAWrongCodeIsAnError() throws InterruptedException {
+    public void scannedCodeActivatesItsBundleAndIsDroppedFromThePreferencesAndAWrongCodeIsAnError() throws InterruptedException {
         SessionManager sessionManager = ClientAppDagger.getAppComponent().sessionManager();
         PrefUtils prefUtils = PrefUtils.getInstance(RuntimeEnvironment.getApplication());
         register(sessionManager, prefUtils, "+381641600002", "Jana");
@@ -86,6 +88,11 @@ public class BundleViewModelTest extends WithStandInBackend {
         Intent redeemed = nextStarted();
         assertEquals(SuccessfullyPaymentActivity.class.getName(), redeemed.getComponent().getClassName());
         assertEquals("", prefUtils.getPromotionCode());
+        // The code's bundle is the client's.
+        ClientViewModel client = new ClientViewModel(sessionManager, prefUtils);
+        ResponseWrapper<?> registered = client.observeClient().getValue();
+        client.getUserDetails();
+        assertEquals("Basic", await(client.observeClient(), w -> w != registered).data.getBundle().getAttributes().getName());
 
         viewModel.createBundlePromoCode(999L);
         DataWrapper<?> refused = await(viewModel.observeClientBundle(), w -> w.status != DataWrapper.ResponseStatus.LOADING);

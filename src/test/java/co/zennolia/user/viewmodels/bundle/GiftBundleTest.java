@@ -2,6 +2,7 @@ package co.zennolia.user.viewmodels.bundle;
 
 import static co.zennolia.user.ui.screens.verification_code.PhoneLoginTest.nextStarted;
 import static co.zennolia.user.viewmodels.client.ClientViewModelTest.await;
+import static co.zennolia.user.viewmodels.client.ClientViewModelTest.jwt;
 import static co.zennolia.user.viewmodels.client.ClientViewModelTest.register;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,11 +17,13 @@ import co.zennolia.user.R;
 import co.zennolia.user.WithStandInBackend;
 import co.zennolia.user.io.model.client.Client;
 import co.zennolia.user.io.model.giftBundle.GiftBundle;
+import co.zennolia.user.io.network.handlers.client.SignIn;
 import co.zennolia.user.io.room.entities.DataWrapper;
 import co.zennolia.user.session.SessionManager;
 import co.zennolia.user.ui.screens.bundle.AssignedGiftBundleActivity;
 import co.zennolia.user.ui.screens.main.MainActivity;
 import co.zennolia.user.utils.PrefUtils;
+import co.zennolia.user.viewmodels.client.ClientViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,8 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Giving one of the client's gift bundles to a friend's number, through the stand-in backend, and
- * the gift on the home screen once sent.
+ * Giving one of the client's gift bundles to a friend's number, through the stand-in backend, the
+ * gift on the home screen once sent, and the friend holding it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GiftBundleTest extends WithStandInBackend {
@@ -64,5 +67,19 @@ public class GiftBundleTest extends WithStandInBackend {
         assertEquals(AssignedGiftBundleActivity.class.getName(), sent.getComponent().getClassName());
         assertEquals("+381641700002", sent.getStringExtra("$phone_number"));
         Robolectric.buildActivity(AssignedGiftBundleActivity.class, sent).setup();
+
+        // The receiver, signed in again (as the code screen does), holds the gift as the current bundle.
+        sessionManager.logout();
+        prefUtils.logoutUser();
+        SignIn signIn = new SignIn(jwt("+381641700002"), "+381641700002");
+        signIn.setOnCompleteListener(data -> prefUtils.createLoginSession(data.getUserId(), data.getAccess_token(),
+                data.getRefresh_token()));
+        signIn.execute();
+        AppHost.idleUntil(prefUtils::isLoggedIn);
+        ClientViewModel receiver = new ClientViewModel(sessionManager, prefUtils);
+        receiver.getUserDetails();
+        Client sara = await(receiver.observeClient(), w -> w.data != null && "Sara".equals(w.data.getFirstName())).data;
+        assertEquals(gift.getId(), sara.getGiftClientBundleReceived().getData().getId());
+        assertEquals("Gift Basic", sara.getBundle().getAttributes().getName());
     }
 }

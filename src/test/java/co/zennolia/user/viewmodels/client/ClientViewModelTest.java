@@ -56,18 +56,27 @@ public class ClientViewModelTest extends WithStandInBackend {
      * chosen), then a registration.
      */
     public static Client register(SessionManager sessionManager, PrefUtils prefUtils, String phone, String name) throws InterruptedException {
+        if (prefUtils.getCountry() == null) prefUtils.setCountry(countries().get(0));
+
+        RegistrationViewModel registration = new RegistrationViewModel(sessionManager, prefUtils);
+        registration.onRegistrationClick(name.toLowerCase() + "@example.com", name, "Test", jwt(phone));
+        return await(registration.observeClient(), w -> w.status == ResponseWrapper.ResponseStatus.SUCCESS).data;
+    }
+
+    /** The countries that the intro screen lists (Serbia, Montenegro). */
+    public static List<Country> countries() throws InterruptedException {
         List<Country> countries = new ArrayList<>();
         GetCountries getCountries = new GetCountries();
         getCountries.setOnCompleteListener(data -> countries.addAll(data.data));
         getCountries.execute();
         AppHost.idleUntil(() -> !countries.isEmpty());
-        if (prefUtils.getCountry() == null) prefUtils.setCountry(countries.get(0));
+        return countries;
+    }
 
-        String jwt = "e30." + Base64.getUrlEncoder().withoutPadding().encodeToString(
+    /** An ID token (unsigned, as the Firebase Auth stand-in makes them) for the phone number. */
+    public static String jwt(String phone) {
+        return "e30." + Base64.getUrlEncoder().withoutPadding().encodeToString(
                 ("{\"phone_number\":\"" + phone + "\"}").getBytes(StandardCharsets.UTF_8)) + ".";
-        RegistrationViewModel registration = new RegistrationViewModel(sessionManager, prefUtils);
-        registration.onRegistrationClick(name.toLowerCase() + "@example.com", name, "Test", jwt);
-        return await(registration.observeClient(), w -> w.status == ResponseWrapper.ResponseStatus.SUCCESS).data;
     }
 
     @Test

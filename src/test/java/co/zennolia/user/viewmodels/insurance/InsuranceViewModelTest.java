@@ -4,6 +4,7 @@ import static co.zennolia.user.viewmodels.client.ClientViewModelTest.await;
 import static co.zennolia.user.viewmodels.client.ClientViewModelTest.register;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.os.Looper;
 import co.zennolia.user.AppHost;
 import co.zennolia.user.ClientAppDagger;
 import co.zennolia.user.WithStandInBackend;
+import co.zennolia.user.io.model.all_secure.FormData;
 import co.zennolia.user.io.model.helpers.wrappers.DataWrapper;
 import co.zennolia.user.io.model.helpers.wrappers.ResponseWrapper;
 import co.zennolia.user.io.model.insurance.Insurance;
@@ -22,6 +24,7 @@ import co.zennolia.user.io.model.insurance.InsurancePremium;
 import co.zennolia.user.io.model.insurance.Tariff;
 import co.zennolia.user.ui.screens.insurance.ClientInsuranceActivity;
 import co.zennolia.user.utils.PrefUtils;
+import co.zennolia.user.viewmodels.PaymentViewModel;
 import co.zennolia.user.viewmodels.client.ClientViewModel;
 
 import java.util.Arrays;
@@ -35,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Travel insurance as the insurance screens drive it: the premiums, a family offer, its policy
- * (asked for before the payment), and the client's insurance screen.
+ * (asked for before the payment), its payment, and the client's insurance screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InsuranceViewModelTest extends WithStandInBackend {
@@ -65,15 +68,32 @@ public class InsuranceViewModelTest extends WithStandInBackend {
         assertEquals(2 * family.getPremiumRsd(), offer.data.price, 0.01);
         assertEquals("0", offer.data.paid);
 
-        // The policy review asks for the policy before the payment; the offer stays unpaid.
+        // The policy review asks for the policy before the payment; the offer stays unpaid, and not the client's.
         viewModel.createInsurance(offer.data.getId());
         DataWrapper<Insurance> policy = await(viewModel.observeInsurance(), w -> w.status != DataWrapper.ResponseStatus.LOADING);
         assertEquals(policy.message, DataWrapper.ResponseStatus.SUCCESS, policy.status);
         assertEquals("0", policy.data.paid);
 
-        // Home then holds the client's insurance and opens its screen with the insured persons.
         ClientViewModel clientViewModel = new ClientViewModel(ClientAppDagger.getAppComponent().sessionManager(),
                 PrefUtils.getInstance(RuntimeEnvironment.getApplication()));
+        ResponseWrapper<?> registered = clientViewModel.observeClient().getValue();
+        clientViewModel.getUserDetails();
+        assertNull(await(clientViewModel.observeClient(), w -> w != registered).data.getInsurance());
+
+        // Paid by card on the AllSecure form (type 4, insurance), whose page ends at the callback address.
+        PaymentViewModel payment = new PaymentViewModel(ClientAppDagger.getAppComponent().sessionManager(),
+                PrefUtils.getInstance(RuntimeEnvironment.getApplication()));
+        payment.getFormData(4, offer.data.getId());
+        FormData form = await(payment.observeFormData(), w -> w.status != DataWrapper.ResponseStatus.LOADING).data;
+        backend.setPaid(true);
+        try {
+            payment.callCheckCallback(form.getVozziApiCallbackUrl());
+            assertTrue(await(payment.observeCallback(), w -> w.status != DataWrapper.ResponseStatus.LOADING).data.isSuccess());
+        } finally {
+            backend.setPaid(false);
+        }
+
+        // Home then holds the client's insurance and opens its screen with the insured persons.
         clientViewModel.getUserDetails();
         Insurance held = await(clientViewModel.observeClient(), w -> w.status == ResponseWrapper.ResponseStatus.SUCCESS
                 && w.data.getInsurance() != null).data.getInsurance().getData();

@@ -440,9 +440,9 @@ public class FragmentHome extends BaseRootFragment {
                         break;
                     }
                     case LOGGED_OUT: {
-                        // Only the field is cleared; the views keep their state until the next
-                        // configureClientDetails.
+                        // The view is rebuilt for a guest from the (now empty) session.
                         mClient = null;
+                        configureClientDetails();
                         break;
                     }
                 }

@@ -3,37 +3,48 @@ package co.zennolia.user.io.network.handlers.accident;
 import static co.zennolia.user.viewmodels.client.ClientViewModelTest.await;
 import static co.zennolia.user.viewmodels.client.ClientViewModelTest.register;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
 
 import androidx.lifecycle.MutableLiveData;
 
+import co.zennolia.user.AppHost;
 import co.zennolia.user.ClientAppDagger;
 import co.zennolia.user.WithStandInBackend;
 import co.zennolia.user.io.model.accident.Accident;
 import co.zennolia.user.io.model.accident.AccidentOption;
 import co.zennolia.user.io.model.accident.Rating;
+import co.zennolia.user.io.model.all_secure.FormData;
 import co.zennolia.user.io.model.client.ClientVehicle;
 import co.zennolia.user.io.model.helpers.ResponseData;
+import co.zennolia.user.io.model.helpers.wrappers.DataWrapper;
 import co.zennolia.user.io.network.handlers.client.vehicles.CreateUserVehicle;
 import co.zennolia.user.session.SessionManager;
+import co.zennolia.user.ui.screens.main.road_assistance.accident.AccidentPaymentActivity;
 import co.zennolia.user.ui.screens.main.road_assistance.accident.AccidentWrapper;
 import co.zennolia.user.utils.PrefUtils;
+import co.zennolia.user.viewmodels.PaymentViewModel;
 import co.zennolia.user.viewmodels.accident.AccidentViewModel;
 
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The help rated as the payment screen does it before paying: the accident read back carries the rating and is finished.
+ * The help rated as the payment screen does it before paying: the accident read back carries the rating and is finished;
+ * once paid, its payment screen closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RateAccidentTest extends WithStandInBackend {
 
     @Test
-    public void ratedAccidentIsReadBackFinishedWithItsRating() throws InterruptedException {
+    public void ratedAccidentIsReadBackFinishedWithItsRatingAndClosesItsPaymentScreenOncePaid() throws InterruptedException {
         SessionManager sessionManager = ClientAppDagger.getAppComponent().sessionManager();
         PrefUtils prefUtils = PrefUtils.getInstance(RuntimeEnvironment.getApplication());
         register(sessionManager, prefUtils, "+381641710001", "Sara");
@@ -59,5 +70,21 @@ public class RateAccidentTest extends WithStandInBackend {
                 w -> w.status == AccidentWrapper.ResponseStatus.FINISHED);
         assertEquals(accidentId, read.data.getId());
         assertEquals(rating.getId(), read.data.getRating().getData().getId());
+
+        // Then paid by card on the AllSecure form (type 2, accident): the payment screen, rated and paid, closes.
+        PaymentViewModel payment = new PaymentViewModel(sessionManager, prefUtils);
+        payment.getFormData(2, accidentId);
+        FormData form = await(payment.observeFormData(), w -> w.status != DataWrapper.ResponseStatus.LOADING).data;
+        backend.setPaid(true);
+        try {
+            payment.callCheckCallback(form.getVozziApiCallbackUrl());
+            await(payment.observeCallback(), w -> w.status != DataWrapper.ResponseStatus.LOADING);
+        } finally {
+            backend.setPaid(false);
+        }
+        Activity screen = Robolectric.buildActivity(AccidentPaymentActivity.class, new Intent(RuntimeEnvironment
+                .getApplication(), AccidentPaymentActivity.class).putExtra("accident_id", accidentId)).setup().get();
+        AppHost.idleUntil(screen::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
     }
 }

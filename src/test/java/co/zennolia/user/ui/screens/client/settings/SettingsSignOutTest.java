@@ -1,6 +1,7 @@
 package co.zennolia.user.ui.screens.client.settings;
 
 import static co.zennolia.user.viewmodels.client.ClientViewModelTest.register;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -22,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Signing out from the settings returns to home, which shows its cards for a guest. */
+/** Signing out from the settings returns to home, rebuilt for a guest: its cards, no client, "Create profile". */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsSignOutTest extends WithStandInBackend {
 
@@ -47,5 +48,7 @@ public class SettingsSignOutTest extends WithStandInBackend {
         RecyclerView bundles = signedOut.findViewById(R.id.subscription_recycle_view);
         assertTrue(bundles.isShown());
         assertTrue(bundles.getAdapter().getItemCount() > 0);
+        assertFalse(signedOut.findViewById(R.id.user_linear_layout).isShown());
+        assertTrue(signedOut.findViewById(R.id.create_profile_button).isShown());
     }
 }

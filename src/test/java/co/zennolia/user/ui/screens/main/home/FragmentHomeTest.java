@@ -1,8 +1,10 @@
 package co.zennolia.user.ui.screens.main.home;
 
 import static co.zennolia.user.ui.screens.verification_code.PhoneLoginTest.nextStarted;
+import static co.zennolia.user.viewmodels.client.ClientViewModelTest.await;
 import static co.zennolia.user.viewmodels.client.ClientViewModelTest.register;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,12 +21,17 @@ import co.zennolia.user.AppHost;
 import co.zennolia.user.ClientAppDagger;
 import co.zennolia.user.R;
 import co.zennolia.user.WithStandInBackend;
+import co.zennolia.user.io.room.entities.DataWrapper;
+import co.zennolia.user.session.SessionManager;
 import co.zennolia.user.ui.screens.bundle.BundleGroupDetailsActivity;
+import co.zennolia.user.ui.screens.bundle.ClientBundleDetailsActivity;
 import co.zennolia.user.ui.screens.bundle.CustomBundleIntroActivity;
 import co.zennolia.user.ui.screens.bundle.TailorBundleActivity;
 import co.zennolia.user.ui.screens.insurance.TeaserActivity;
+import co.zennolia.user.ui.screens.intro.IntroActivity;
 import co.zennolia.user.ui.screens.main.MainActivity;
 import co.zennolia.user.utils.PrefUtils;
+import co.zennolia.user.viewmodels.bundle.BundleViewModel;
 
 import java.util.List;
 
@@ -65,6 +72,45 @@ public class FragmentHomeTest extends WithStandInBackend {
         Activity screen = Robolectric.buildActivity(type, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return screen;
+    }
+
+    /** Home on the next start from the launcher, once its card of the client's bundle is drawn. */
+    private static Activity startedWithBundleCard() throws Exception {
+        Activity started = AppHost.run(IntroActivity.class, null, MainActivity.class, 30_000);
+        RecyclerView cards = started.findViewById(R.id.bundle_recycler_view);
+        assertTrue(AppHost.idleUntil(() -> cards.getChildCount() > 0));
+        return started;
+    }
+
+    @Test
+    public void premiumCodeShowsItsActiveCardOnTheNextStart() throws Exception {
+        SessionManager sessionManager = ClientAppDagger.getAppComponent().sessionManager();
+        PrefUtils prefUtils = PrefUtils.getInstance(RuntimeEnvironment.getApplication());
+        register(sessionManager, prefUtils, "+381641900004", "Jovana");
+        BundleViewModel codes = new BundleViewModel(sessionManager, prefUtils);
+        codes.createBundlePromoCode(3000000000000003L);
+        await(codes.observeClientBundle(), w -> w.status == DataWrapper.ResponseStatus.SUCCESS);
+
+        // The Premium card tints its background with the colour its meta gives.
+        RecyclerView cards = startedWithBundleCard().findViewById(R.id.bundle_recycler_view);
+
+        assertEquals("Premium", ((TextView) cards.getChildAt(0).findViewById(R.id.subscription_name)).getText().toString());
+    }
+
+    @Test
+    public void trialCardOpensItsDetailsWithoutRenewal() throws Exception {
+        SessionManager sessionManager = ClientAppDagger.getAppComponent().sessionManager();
+        PrefUtils prefUtils = PrefUtils.getInstance(RuntimeEnvironment.getApplication());
+        register(sessionManager, prefUtils, "+381641900005", "Jovana");
+        BundleViewModel trial = new BundleViewModel(sessionManager, prefUtils);
+        trial.activateFreeBundle(prefUtils.getCountry().getTrialPackage());
+        await(trial.observeTrialBundle(), w -> w.status == DataWrapper.ResponseStatus.SUCCESS);
+
+        ((RecyclerView) startedWithBundleCard().findViewById(R.id.bundle_recycler_view)).getChildAt(0).performClick();
+        Activity details = AppHost.follow(ClientBundleDetailsActivity.class, 30_000);
+
+        assertTrue(details.findViewById(R.id.bundle_deactivate_button).isShown());
+        assertFalse(details.findViewById(R.id.bundle_renewal_button).isShown());
     }
 
     @Test

@@ -3,9 +3,12 @@ package co.zennolia.user.ui.screens.main.promotions;
 import static co.zennolia.user.ui.screens.verification_code.PhoneLoginTest.nextStarted;
 import static co.zennolia.user.viewmodels.client.ClientViewModelTest.register;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The promotions tab of the home screen: a category's card opens its screen. */
+/** The promotions tab of the home screen: a category's card, with a QR scan row for loyalty only, opens its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AllPromoFragmentTest extends WithStandInBackend {
 
@@ -41,7 +44,11 @@ public class AllPromoFragmentTest extends WithStandInBackend {
         RecyclerView categories = main.findViewById(R.id.all_promo_recycler_view);
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
 
-        categories.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.promo_card_view).performClick();
+        View offers = categories.findViewHolderForAdapterPosition(1).itemView;
+        // The QR scan row belongs to the loyalty card only.
+        assertTrue(categories.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.qr_scan_relative_layout).isShown());
+        assertFalse(offers.findViewById(R.id.qr_scan_relative_layout).isShown());
+        offers.findViewById(R.id.promo_card_view).performClick();
 
         Intent promotions = nextStarted();
         assertEquals(PromotionsActivity.class.getName(), promotions.getComponent().getClassName());
