@@ -158,7 +158,7 @@ final class Api {
             case "GET on-boarding-bundle-screens":
                 return bundleGroups(client, at(s, 2));
             case "GET accident-options":
-                return data(store.all("accidentOptions"));
+                return accidentOptions(client);
             case "GET safety-tips":
                 return data(store.where("safetyTips", "countryId", at(s, 2)));
             case "GET map-object-categories":
@@ -902,11 +902,9 @@ final class Api {
         boolean covered = cb != null && cb.attributes.get("status").getAsInt() >= 2
                 && cb.attributes.get("status").getAsInt() <= 4;
         JsonObject item = option.attributes.getAsJsonArray("items").get(0).getAsJsonObject();
-        // The prices are kept in dinars and charged in the client's country's currency.
         String currency = currency(client);
-        double rate = num(store.settings.getAsJsonObject("dinarsPerUnit"), currency, 1);
-        double service = Math.round(num(item, "price", 0) / rate * 100) / 100.0;
-        double perKm = Math.round(num(store.settings, "pricePerKm", 0) / rate * 100) / 100.0;
+        double service = price(num(item, "price", 0), currency);
+        double perKm = price(num(store.settings, "pricePerKm", 0), currency);
         double total = covered ? 0 : Math.round((service + perKm * dist) * 100) / 100.0;
         String now = Store.time(System.currentTimeMillis());
         Res accident = store.add("accidents", attrs("status", "accepted", "helperStatus", "on_the_way",
@@ -937,6 +935,34 @@ final class Api {
         message(client, "accident", "Help is on the way",
                 driver.one("user").str("firstName") + " is coming to you.", accident);
         return data(accident);
+    }
+
+    /** A price kept in dinars, in the currency given, to the cent. */
+    private double price(double dinars, String currency) {
+        return Math.round(dinars / num(store.settings.getAsJsonObject("dinarsPerUnit"), currency, 1) * 100) / 100.0;
+    }
+
+    private static String priceString(double price, String currency) {
+        return String.format(Locale.ROOT, price == Math.rint(price) ? "%.0f %s" : "%.2f %s", price, currency);
+    }
+
+    /** The options with their prices in the client's country's currency (a guest's in the first country's). */
+    private Response accidentOptions(Res client) {
+        String currency = client != null ? currency(client) : store.all("countries").get(0).str("currency");
+        List<Res> answer = new ArrayList<>();
+        for (Res option : store.all("accidentOptions")) {
+            Res copy = option.with(option.attributes.deepCopy());
+            for (JsonElement e : copy.attributes.getAsJsonArray("items")) {
+                JsonObject item = e.getAsJsonObject();
+                double price = price(num(item, "price", 0), currency);
+                item.addProperty("price", price);
+                item.addProperty("priceString", priceString(price, currency));
+                item.addProperty("priceInfo", str(item, "priceInfo").replace("{perKm}",
+                        priceString(price(num(store.settings, "pricePerKm", 0), currency), currency)));
+            }
+            answer.add(copy);
+        }
+        return data(answer);
     }
 
     private Response rate(Request r, Res client) {

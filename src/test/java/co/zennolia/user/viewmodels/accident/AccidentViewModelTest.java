@@ -68,6 +68,7 @@ public class AccidentViewModelTest extends WithStandInBackend {
         AccidentViewModel viewModel = new AccidentViewModel(sessionManager, prefUtils);
         viewModel.getAccidentTypes(true);
         List<AccidentOption> options = await(viewModel.observeAccidentTypes(), list -> !list.isEmpty());
+        assertEquals("51.19 EUR", options.get(0).getAttributes().getItems().get(0).getPriceString());
 
         // In Podgorica.
         viewModel.createAccident(options.get(0).getId(), 42.4410, 19.2627, null, 8f);
