@@ -949,6 +949,7 @@ final class Api {
     /** The options with their prices in the client's country's currency (a guest's in the first country's). */
     private Response accidentOptions(Res client) {
         String currency = client != null ? currency(client) : store.all("countries").get(0).str("currency");
+        String perKm = priceString(price(num(store.settings, "pricePerKm", 0), currency), currency);
         List<Res> answer = new ArrayList<>();
         for (Res option : store.all("accidentOptions")) {
             Res copy = option.with(option.attributes.deepCopy());
@@ -957,8 +958,7 @@ final class Api {
                 double price = price(num(item, "price", 0), currency);
                 item.addProperty("price", price);
                 item.addProperty("priceString", priceString(price, currency));
-                item.addProperty("priceInfo", str(item, "priceInfo").replace("{perKm}",
-                        priceString(price(num(store.settings, "pricePerKm", 0), currency), currency)));
+                item.addProperty("priceInfo", str(item, "priceInfo").replace("{perKm}", perKm));
             }
             answer.add(copy);
         }
@@ -1085,16 +1085,19 @@ final class Api {
         if (code == null || !codes.has(code)) {
             return error(422, "The promotion code is not valid.", "0_000_00422");
         }
-        JsonArray used = client.attributes.has("usedCodes") ? client.attributes.getAsJsonArray("usedCodes")
-                : new JsonArray();
-        if (used.contains(new com.google.gson.JsonPrimitive(code))) {
+        if (usedCodes(client).contains(new com.google.gson.JsonPrimitive(code))) {
             return error(422, "The promotion code was used already.", "0_000_00422");
         }
-        return data(redeem(client, code, used));
+        return data(redeem(client, code));
+    }
+
+    private static JsonArray usedCodes(Res client) {
+        return client.attributes.has("usedCodes") ? client.attributes.getAsJsonArray("usedCodes") : new JsonArray();
     }
 
     /** The code's bundle becomes the client's current one, and the code is marked used by the client. */
-    private Res redeem(Res client, String code, JsonArray used) {
+    private Res redeem(Res client, String code) {
+        JsonArray used = usedCodes(client);
         used.add(code);
         client.attributes.add("usedCodes", used);
         Res cb = clientBundle(client, store.get("bundles", store.settings.getAsJsonObject("promotionCodes")
@@ -1111,10 +1114,8 @@ final class Api {
         if (code == null || !codes.has(code)) {
             return error(422, "The promotion code is not valid.", "0_000_00422");
         }
-        JsonArray used = client.attributes.has("usedCodes") ? client.attributes.getAsJsonArray("usedCodes")
-                : new JsonArray();
-        if (!used.contains(new com.google.gson.JsonPrimitive(code))) {
-            redeem(client, code, used);
+        if (!usedCodes(client).contains(new com.google.gson.JsonPrimitive(code))) {
+            redeem(client, code);
         }
         return json(200, attrs("promotionCode", code, "bundleId", codes.get(code).getAsString(), "valid", true));
     }

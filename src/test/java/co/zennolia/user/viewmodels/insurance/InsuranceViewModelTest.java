@@ -14,7 +14,6 @@ import android.os.Looper;
 import co.zennolia.user.AppHost;
 import co.zennolia.user.ClientAppDagger;
 import co.zennolia.user.WithStandInBackend;
-import co.zennolia.user.io.model.all_secure.FormData;
 import co.zennolia.user.io.model.helpers.wrappers.DataWrapper;
 import co.zennolia.user.io.model.helpers.wrappers.ResponseWrapper;
 import co.zennolia.user.io.model.insurance.Insurance;
@@ -80,18 +79,10 @@ public class InsuranceViewModelTest extends WithStandInBackend {
         clientViewModel.getUserDetails();
         assertNull(await(clientViewModel.observeClient(), w -> w != registered).data.getInsurance());
 
-        // Paid by card on the AllSecure form (type 4, insurance), whose page ends at the callback address.
+        // Paid by card on the AllSecure form (type 4, insurance).
         PaymentViewModel payment = new PaymentViewModel(ClientAppDagger.getAppComponent().sessionManager(),
                 PrefUtils.getInstance(RuntimeEnvironment.getApplication()));
-        payment.getFormData(4, offer.data.getId());
-        FormData form = await(payment.observeFormData(), w -> w.status != DataWrapper.ResponseStatus.LOADING).data;
-        backend.setPaid(true);
-        try {
-            payment.callCheckCallback(form.getVozziApiCallbackUrl());
-            assertTrue(await(payment.observeCallback(), w -> w.status != DataWrapper.ResponseStatus.LOADING).data.isSuccess());
-        } finally {
-            backend.setPaid(false);
-        }
+        assertTrue(paidOnTheAllSecureForm(payment, 4, offer.data.getId()).isSuccess());
 
         // Home then holds the client's insurance and opens its screen with the insured persons.
         clientViewModel.getUserDetails();

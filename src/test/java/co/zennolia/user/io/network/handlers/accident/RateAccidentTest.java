@@ -16,10 +16,8 @@ import co.zennolia.user.WithStandInBackend;
 import co.zennolia.user.io.model.accident.Accident;
 import co.zennolia.user.io.model.accident.AccidentOption;
 import co.zennolia.user.io.model.accident.Rating;
-import co.zennolia.user.io.model.all_secure.FormData;
 import co.zennolia.user.io.model.client.ClientVehicle;
 import co.zennolia.user.io.model.helpers.ResponseData;
-import co.zennolia.user.io.model.helpers.wrappers.DataWrapper;
 import co.zennolia.user.io.network.handlers.client.vehicles.CreateUserVehicle;
 import co.zennolia.user.session.SessionManager;
 import co.zennolia.user.ui.screens.main.road_assistance.accident.AccidentPaymentActivity;
@@ -72,16 +70,7 @@ public class RateAccidentTest extends WithStandInBackend {
         assertEquals(rating.getId(), read.data.getRating().getData().getId());
 
         // Then paid by card on the AllSecure form (type 2, accident): the payment screen, rated and paid, closes.
-        PaymentViewModel payment = new PaymentViewModel(sessionManager, prefUtils);
-        payment.getFormData(2, accidentId);
-        FormData form = await(payment.observeFormData(), w -> w.status != DataWrapper.ResponseStatus.LOADING).data;
-        backend.setPaid(true);
-        try {
-            payment.callCheckCallback(form.getVozziApiCallbackUrl());
-            await(payment.observeCallback(), w -> w.status != DataWrapper.ResponseStatus.LOADING);
-        } finally {
-            backend.setPaid(false);
-        }
+        paidOnTheAllSecureForm(new PaymentViewModel(sessionManager, prefUtils), 2, accidentId);
         Activity screen = Robolectric.buildActivity(AccidentPaymentActivity.class, new Intent(RuntimeEnvironment
                 .getApplication(), AccidentPaymentActivity.class).putExtra("accident_id", accidentId)).setup().get();
         AppHost.idleUntil(screen::isFinishing);
