@@ -56,11 +56,11 @@ public class Client extends ResponseModel<ClientAttributes> implements BundleHom
     private ResponseData<SnnpCard> snnpCard;
 
     /**
-     * Unwraps with no null check, so the user relation must be present. Every name, email, token
-     * and phone getter below goes through here.
+     * Null when the user relation is absent. Every name, email, token and phone getter below goes
+     * through here.
      */
     public User getUser() {
-        return user.data;
+        return user != null ? user.data : null;
     }
 
     public void setUser(ResponseData<User> user) {
