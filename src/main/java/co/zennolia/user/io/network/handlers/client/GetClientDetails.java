@@ -51,9 +51,10 @@ public class GetClientDetails extends NetworkHandler<ResponseData<Client>>
         // A change of country drops country-bound session data and forces a translation reload.
         if(!prefUtils.getCountry().getId().equals(responseCountry.getId())){
             this.sessionManager.removeDataByCountry();
+            this.prefUtils.setCountry(responseCountry);
             dataByCountryRepository.loadTranslations(true);
         }
-        // Both checks can fire on one response, so translations may be reloaded twice.
+        // A country change stores the new country first, so this check then sees matching languages.
         if(!cmp(prefUtils.getCountry().getAvailableLanguages().getData(), responseCountry.getAvailableLanguages().getData())) {
             Log.d(TAG, "onResponse: refresh translations for the country");
             this.prefUtils.setCountry(responseCountry);
