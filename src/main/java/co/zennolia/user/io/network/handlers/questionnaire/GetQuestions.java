@@ -8,6 +8,8 @@ import co.zennolia.user.io.network.handlers.NetworkHandler;
 import co.zennolia.user.io.network.utils.ServiceCall;
 import co.zennolia.user.utils.PrefUtils;
 
+import java.util.Locale;
+
 import javax.inject.Inject;
 
 /**
@@ -29,6 +31,6 @@ public class GetQuestions extends NetworkHandler<ResponseData<QuestionAndAnswers
     protected ServiceCall<ResponseData<QuestionAndAnswers>> createRequest(OnCompleteListener<ResponseData<QuestionAndAnswers>> responseListener, OnErrorListener errorListener) {
         // A country with attributes and a shortname must already be stored, or this chain throws.
         // The shortname is lowercased and sent with the token.
-        return api.getQuestions(prefUtils.getAccessToken(), prefUtils.getCountry().getAttributes().getShortname().toLowerCase());
+        return api.getQuestions(prefUtils.getAccessToken(), prefUtils.getCountry().getAttributes().getShortname().toLowerCase(Locale.ROOT));
     }
 }
