@@ -112,6 +112,7 @@ public class TokenAuthenticator implements Authenticator {
                                 .build();
                     }
                 } else {
+                    refreshTokenResponse.close();
                     prefUtils.logoutUser();
                     return null;
                 }
