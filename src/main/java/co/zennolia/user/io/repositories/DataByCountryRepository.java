@@ -40,6 +40,7 @@ public class DataByCountryRepository {
     private MutableLiveData<DataWrapper<List<SettingItem>>> settings;
 
     private boolean translationsCalled = false;
+    private int translationsRequestId = 0;
 
     private SessionManager sessionManager;
     private PrefUtils prefUtils;
@@ -152,9 +153,10 @@ public class DataByCountryRepository {
     public void loadTranslations(boolean countryChanged) {
         // translationsCalled blocks a second request while one is in flight. A call during that
         // time emits the current cached locales, which replaces the loading state. countryChanged
-        // always starts a new request, even if one is already running.
+        // always starts a new request, even if one is already running; the older response is then ignored.
         if(!translationsCalled || countryChanged){
             translationsCalled = true;
+            final int requestId = ++translationsRequestId;
             this.translations.setValue(DataWrapper.loading(null));
             // These names must match the translation sections the server knows. A missing section
             // yields no strings for it.
@@ -166,15 +168,17 @@ public class DataByCountryRepository {
 
             GetTranslations getTranslations = new GetTranslations(prefUtils.getCountrySupportedLanguages(), sections);
             getTranslations.setOnCompleteListener(data -> {
+                if (requestId != translationsRequestId) return;
                 // Translations are kept both as JSON in preferences and in the session.
                 prefUtils.setTranslationsJson(new Gson().toJson(data.data));
                 sessionManager.setTranslationsLocales(data.data);
                 this.translations.setValue(DataWrapper.success(sessionManager.getTranslationsLocales(), ""));
-                // Reset on both completion and error, so every finished request allows the next
+                // Reset on both completion and error of the latest request, so it allows the next
                 // call to refetch.
                 translationsCalled = false;
             });
             getTranslations.setOnErrorListener(error -> {
+                if (requestId != translationsRequestId) return;
                 this.translations.setValue(DataWrapper.error(error.message(), null));
                 translationsCalled = false;
             });
