@@ -156,7 +156,7 @@ public class VehicleDataRepository {
             brandVehicleDAO.insertAll(data.getData());
             // Re-reads the table, so the published list comes from the database rather than from
             // the response.
-            getBrands();
+            vehicleBrandList.setValue(DataWrapper.success(brandVehicleDAO.getAllBrands(), ""));
         });
         request.setOnErrorListener(error -> vehicleBrandList.setValue(DataWrapper.error("Error", null)));
         request.execute();
@@ -179,7 +179,7 @@ public class VehicleDataRepository {
 
                 modelVehicleDAO.insert(modelVehicle);
             }
-            getModelByBrand(brandId);
+            vehicleModelList.setValue(DataWrapper.success(modelVehicleDAO.getModelbyBrand(brandId), ""));
         });
         request.setOnErrorListener(error -> vehicleModelList.setValue(DataWrapper.error("Error", null)));
         request.execute();
@@ -197,7 +197,7 @@ public class VehicleDataRepository {
             modelVehicleDAO.insert(modelVehicle);
             // The brand carried in the response is stored as well, so a single request fills both
             // tables before the re-read.
-            getModel(modelId);
+            clientVehicleModel.setValue(modelVehicleDAO.getModelById(modelId));
         });
         // On failure nothing is published to clientVehicleModel, so observers keep its previous
         // value.
