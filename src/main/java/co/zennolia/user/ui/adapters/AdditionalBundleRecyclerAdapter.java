@@ -1,5 +1,6 @@
 package co.zennolia.user.ui.adapters;
 
+import android.content.res.ColorStateList;
 import android.graphics.Paint;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -63,6 +64,10 @@ public class AdditionalBundleRecyclerAdapter extends RecyclerView.Adapter<Additi
 
         holder.additionalBundleNameTextView.setText(mBundle.getAttributes().getName());
 
+        holder.additionalBundlePriceTextView.setPaintFlags(holder.additionalBundlePriceTextView.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
+        holder.additionalBundlePriceTextView.setTextColor(holder.defaultPriceTextColors);
+        holder.additionalBundlePriceDiscountTextView.setVisibility(View.GONE);
+
         // A price of exactly 0 shows the free label. Only non-zero prices get the underline and
         // the discount check.
         if (0 == mBundle.getAttributes().getPrice()) {
@@ -90,6 +95,8 @@ public class AdditionalBundleRecyclerAdapter extends RecyclerView.Adapter<Additi
         // The info view is hidden only when the text is null or empty.
         if (TextUtils.isEmpty(mBundle.getAttributes().getBundleAdditionalInfo())) {
             holder.additionalBundleCashBackTextView.setVisibility(View.GONE);
+        } else {
+            holder.additionalBundleCashBackTextView.setVisibility(View.VISIBLE);
         }
 
         holder.itemView.setOnClickListener(v -> {
@@ -151,11 +158,13 @@ public class AdditionalBundleRecyclerAdapter extends RecyclerView.Adapter<Additi
     public static class BundleItemView extends AdditionalBundleRecyclerAdapter.ViewHolder {
         private final TextView additionalBundleNameTextView, additionalBundlePriceTextView, additionalBundlePriceDiscountTextView, additionalBundleCashBackTextView;
         private final Button additionalBundleBuyButton;
+        private final ColorStateList defaultPriceTextColors;
 
         public BundleItemView(View itemView) {
             super(itemView);
             additionalBundleNameTextView = (TextView) itemView.findViewById(R.id.additional_bundle_name_text_view);
             additionalBundlePriceTextView = (TextView) itemView.findViewById(R.id.additional_bundle_price_text_view);
+            defaultPriceTextColors = additionalBundlePriceTextView.getTextColors();
             additionalBundlePriceDiscountTextView = (TextView) itemView.findViewById(R.id.additional_bundle_price_discount_text_view);
             additionalBundleCashBackTextView = (TextView) itemView.findViewById(R.id.additional_bundle_cash_back_loyalty_text_view);
             additionalBundleBuyButton = (Button) itemView.findViewById(R.id.additional_bundle_buy_button);
