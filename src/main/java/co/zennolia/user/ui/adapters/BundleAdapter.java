@@ -196,8 +196,11 @@ public class BundleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 // Assumes expiredAt is present whenever a client bundle exists; a null value
                 // throws here.
                 bundleExpiredAtTextView.setText(DateTimeUtils.formatDateExpiredView(((ClientBundle) clientBundle.getClientBundle().getData()).getAttributes().getExpiredAt().getDate()));
+                mSubscriptionNameTextView.setText(null);
                 if (clientBundle.getBundle() != null) {
-                    mSubscriptionNameTextView.setText(clientBundle.getBundle().getAttributes().getName());
+                    if (clientBundle.getBundle().getAttributes() != null) {
+                        mSubscriptionNameTextView.setText(clientBundle.getBundle().getAttributes().getName());
+                    }
                     setBundleCardAnimation(clientBundle);
                 }
             }
