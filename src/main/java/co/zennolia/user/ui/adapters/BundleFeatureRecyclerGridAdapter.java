@@ -59,7 +59,7 @@ public class BundleFeatureRecyclerGridAdapter extends RecyclerView.Adapter<Bundl
     BundleFeature feature = mFeatureList.get(position);
 
 
-    holder.mBundleTitle.setText(feature.getAttributes().getTitle());
+    holder.mBundleTitle.setText(feature.getAttributes() != null ? feature.getAttributes().getTitle() : "");
 
     if (feature.getAttributes() != null && feature.getAttributes().getMeta() != null) {
       String desc = feature.getAttributes().getMeta().getAdditionalTitle();
