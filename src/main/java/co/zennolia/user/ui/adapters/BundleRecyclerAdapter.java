@@ -146,6 +146,9 @@ public class BundleRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
       view.clientBundleDiscountPrice.setText(String.format(view.itemView.getContext().getString(R.string.concatenate),
         Translate.translate(view.itemView.getContext(), view.itemView.getContext().getString(R.string.key_payment_price)),
         bundleA.getTotalAmountString(view.itemView.getContext())));
+    } else {
+      view.clientBundlePrice.setBackground(null);
+      view.clientBundleDiscountPrice.setVisibility(View.GONE);
     }
 
     // Hidden first so a recycled holder does not keep the previous row's cash-back text when the
@@ -210,6 +213,7 @@ public class BundleRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     ConstraintLayout bundleLinearLayout;
     TextView clientBundleName;
+    ViewGroup.LayoutParams clientBundleNameLayoutParams;
     TextView clientBundleGroupName;
     TextView clientBundleDuration;
     TextView clientBundlePrice;
@@ -229,6 +233,7 @@ public class BundleRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
       bundleLinearLayout = itemView.findViewById(R.id.bundle_linear_layout);
       clientBundleName = itemView.findViewById(R.id.client_bundle_name);
+      clientBundleNameLayoutParams = clientBundleName.getLayoutParams();
       clientBundleGroupName = itemView.findViewById(R.id.client_bundle_group_name);
       clientBundleDuration = itemView.findViewById(R.id.client_bundle_duration);
       clientBundlePrice = itemView.findViewById(R.id.client_bundle_price);
@@ -259,6 +264,9 @@ public class BundleRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
           // While the badge shows, the name gets fresh RelativeLayout params: a _100sdp right
           // margin, bottom-aligned with the background image.
           clientBundleName.setLayoutParams(setTextViewMargins(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT)));
+        } else {
+          specialOfferBadge.setVisibility(View.GONE);
+          clientBundleName.setLayoutParams(clientBundleNameLayoutParams);
         }
 
         setBundleTextColor(bundleA.getAttributes().getMeta());
@@ -320,7 +328,7 @@ public class BundleRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
       // premium leave the image as it is.
       if (TextUtils.isEmpty(meta.getBundleBackground())) {
 
-        switch (meta.getCardType().toLowerCase()) {
+        switch (TextUtils.isEmpty(meta.getCardType()) ? "" : meta.getCardType().toLowerCase()) {
 
           case "standard":
             activeBundleBgImage.setImageResource(R.drawable.ic_background_card_standard_bundle);
