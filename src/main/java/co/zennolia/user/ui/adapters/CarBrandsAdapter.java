@@ -31,7 +31,7 @@ public class CarBrandsAdapter extends ArrayAdapter<String> implements Filterable
      * Full list from the last setData. It is never narrowed, so type changes and text filters
      * always start from it.
      */
-    private List<BrandVehicle> allVehicleBrandDTOs = new ArrayList<BrandVehicle>();
+    private volatile List<BrandVehicle> allVehicleBrandDTOs = new ArrayList<BrandVehicle>();
     /**
      * Rows currently shown. getCount, getItem and getView all read this list, and publishResults
      * replaces it with a new one.
@@ -53,8 +53,7 @@ public class CarBrandsAdapter extends ArrayAdapter<String> implements Filterable
     }
 
     public void setData(List<BrandVehicle> vehicleBrandDTOs1) {
-        allVehicleBrandDTOs.clear();
-        allVehicleBrandDTOs.addAll(vehicleBrandDTOs1);
+        allVehicleBrandDTOs = new ArrayList<BrandVehicle>(vehicleBrandDTOs1);
         vehicleBrandDTOs.clear();
         vehicleBrandDTOs.addAll(vehicleBrandDTOs1);
         // Reapplies the current type so that new data never shows brands of another type.
@@ -78,9 +77,11 @@ public class CarBrandsAdapter extends ArrayAdapter<String> implements Filterable
      */
     private List<BrandVehicle> getFilteredBrands() {
         List<BrandVehicle> filteredBrandDTOs = new ArrayList<BrandVehicle>();
-        for (int i = 0; i < allVehicleBrandDTOs.size(); i++) {
-            if (allVehicleBrandDTOs.get(i).getVehicleType().equals(vehicleType))
-                filteredBrandDTOs.add(allVehicleBrandDTOs.get(i));
+        List<BrandVehicle> source = allVehicleBrandDTOs;
+        String type = vehicleType;
+        for (int i = 0; i < source.size(); i++) {
+            if (source.get(i).getVehicleType().equals(type))
+                filteredBrandDTOs.add(source.get(i));
         }
         return filteredBrandDTOs;
     }
