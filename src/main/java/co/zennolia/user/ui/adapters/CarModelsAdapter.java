@@ -113,10 +113,11 @@ public class CarModelsAdapter extends ArrayAdapter<String> implements Filterable
         @Override
         protected FilterResults performFiltering(CharSequence prefix) {
             FilterResults results = new FilterResults();
-            // The base is whatever vehicleModels holds now, not the constructor's list. After one
-            // run has narrowed it, the next run starts from that narrowed list.
-            mOriginalValues.clear();
-            mOriginalValues.addAll(vehicleModels);
+            // The base is a copy of vehicleModels taken on the first run, before any narrowing.
+            // Every later run starts from that full list.
+            if (mOriginalValues.isEmpty()) {
+                mOriginalValues.addAll(vehicleModels);
+            }
             Log.d("VehicleActivityTag", "filter " + vehicleModels);
             if (prefix == null || prefix.length() == 0) {
                 ArrayList<ModelVehicle> list = new ArrayList<ModelVehicle>(mOriginalValues);
