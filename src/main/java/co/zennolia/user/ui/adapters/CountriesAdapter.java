@@ -106,6 +106,8 @@ public class CountriesAdapter extends RecyclerView.Adapter<CountriesAdapter.Coun
                 // redraw, such as setCountrySelected.
                 lastSelectedPosition = getAdapterPosition();
                 onItemClickListener.onItemClickListener(country);
+            } else {
+                rbCountry.setChecked(lastSelectedPosition == getAdapterPosition());
             }
         }
     }
