@@ -79,6 +79,7 @@ public class ExpandableAdapter extends BaseExpandableListAdapter {
 
         holder.expandedListTextView.setEnabled(childObject.isActive());
         if (!childObject.isActive()) grayImage(holder.expandedImageView);
+        else colorizeImage(holder.expandedImageView);
 
         return convertView;
     }
