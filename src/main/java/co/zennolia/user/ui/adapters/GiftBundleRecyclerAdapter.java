@@ -1,6 +1,7 @@
 package co.zennolia.user.ui.adapters;
 
 import android.app.Activity;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.text.TextUtils;
@@ -124,6 +125,9 @@ public class GiftBundleRecyclerAdapter extends RecyclerView.Adapter<GiftBundleRe
         private final ImageView mSubscriptionActiveBundleLogoImage;
         private final ImageView mSubscriptionActiveBackgroundImage;
         private final LinearLayout mSubscriptionActiveBundleHeader;
+        private final ColorStateList mDefaultTitleTextColors;
+        private final ColorStateList mDefaultStatusTextColors;
+        private final ColorStateList mDefaultExpireTextColors;
 
         public BundleItemView(View view, onListItemClickInterface onListItemClickInterface) {
             super(view);
@@ -143,9 +147,13 @@ public class GiftBundleRecyclerAdapter extends RecyclerView.Adapter<GiftBundleRe
             mSubscriptionActiveBundleLogoImage = itemView.findViewById(R.id.active_bundle_logo_image_view);
             mSubscriptionActiveBackgroundImage = itemView.findViewById(R.id.active_bundle_background_map_image);
             mSubscriptionActiveBundleHeader = itemView.findViewById(R.id.active_bundle_header);
+            mDefaultTitleTextColors = mSubscriptionNameTextView.getTextColors();
+            mDefaultStatusTextColors = mActiveIndicatorTextView.getTextColors();
+            mDefaultExpireTextColors = bundleExpiredAtTextView.getTextColors();
         }
 
         void bind(GiftBundle giftBundle) {
+            Picasso.get().cancelRequest(mSubscriptionActiveBgImage);
 
             // The assigned branch only sets colours and the click. Texts and the card design are
             // left as they are.
@@ -260,10 +268,13 @@ public class GiftBundleRecyclerAdapter extends RecyclerView.Adapter<GiftBundleRe
         }
 
         /**
-         * Only values starting with "#" are applied. A missing or other value keeps the view's
-         * current colour.
+         * Only values starting with "#" are applied. A missing or other value uses the view's
+         * default colour.
          */
         private void setBundleTextColor(BundleAttributesMeta meta) {
+            mSubscriptionNameTextView.setTextColor(mDefaultTitleTextColors);
+            mActiveIndicatorTextView.setTextColor(mDefaultStatusTextColors);
+            bundleExpiredAtTextView.setTextColor(mDefaultExpireTextColors);
             if (!TextUtils.isEmpty(meta.getBundleTitleTextColor())) {
                 if (meta.getBundleTitleTextColor().startsWith("#")) {
                     mSubscriptionNameTextView.setTextColor(Color.parseColor(meta.getBundleTitleTextColor()));
