@@ -70,6 +70,9 @@ public class InboxMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // The image is loaded only when the thumbnail path is a valid URL.
             if (messageImage != null && URLUtil.isValidUrl(messageImage.getThumbnailPath())) {
                 Picasso.get().load(messageImage.getThumbnailPath()).into(itemViewHolder.messageImage);
+            } else {
+                Picasso.get().cancelRequest(itemViewHolder.messageImage);
+                itemViewHolder.messageImage.setImageDrawable(null);
             }
             if (!message.getFullMessageText().equals("")) {
                 itemViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
