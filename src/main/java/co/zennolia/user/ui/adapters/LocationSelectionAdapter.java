@@ -78,6 +78,9 @@ public class LocationSelectionAdapter extends RecyclerView.Adapter<LocationSelec
             if (currentLocation != null && propertyLocations.getAttributes().getLat() != null && propertyLocations.getAttributes().getLng() != null) {
                 propertyDistance.setVisibility(View.VISIBLE);
                 propertyDistance.setText(String.format(itemView.getContext().getString(R.string.calculation_distance_format_text), MapUtil.calculateDistance(currentLocation.getLatitude(), currentLocation.getLongitude(), Double.parseDouble(propertyLocations.getAttributes().getLat()), Double.parseDouble(propertyLocations.getAttributes().getLng()))));
+            } else {
+                propertyDistance.setText(null);
+                propertyDistance.setVisibility(View.GONE);
             }
 
             // The listener must be non-null, because the clicks call it without a check. A
