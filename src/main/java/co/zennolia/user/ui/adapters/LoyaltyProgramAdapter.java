@@ -129,6 +129,8 @@ public class LoyaltyProgramAdapter extends RecyclerView.Adapter<LoyaltyProgramAd
             // one full grid row of two.
             if (loyaltyProductAdapter.getListOfCategoryProducts().size() > 2) {
                 productCategorySeeAll.setVisibility(View.VISIBLE);
+            } else {
+                productCategorySeeAll.setVisibility(View.GONE);
             }
 
 
