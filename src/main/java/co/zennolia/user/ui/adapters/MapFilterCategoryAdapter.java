@@ -105,6 +105,9 @@ public class MapFilterCategoryAdapter extends RecyclerView.Adapter<RecyclerView.
 
             if (!TextUtils.isEmpty(mapObjectCategory.getAttributes().getIconUrl())) {
                 Picasso.get().load(mapObjectCategory.getAttributes().getIconUrl()).into(categoryImage);
+            } else {
+                Picasso.get().cancelRequest(categoryImage);
+                categoryImage.setImageDrawable(null);
             }
 
             if (checkedPosition == getAdapterPosition()) {
