@@ -89,6 +89,7 @@ public class MapObjectDetailsAdapter extends
             // The raw cast skips generic checks. Elements that are not MapObjectItem fail with
             // ClassCastException only when an amenity row binds.
             mapObjectAmenitiesAdapter.setData((List) mapObjectItemGroup.getMapObjectItems().getData());
+            mapObjectAmenitiesAdapter.notifyDataSetChanged();
             // Glide ties the image load to the item view's context.
             Glide.with(itemView.getContext()).load(mapObjectItemGroup.getAttributes().getIconUrl()).into(mapObjectAmenitiesImage);
 
