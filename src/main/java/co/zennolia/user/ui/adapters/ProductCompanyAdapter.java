@@ -106,6 +106,9 @@ public class ProductCompanyAdapter extends RecyclerView.Adapter<ProductCompanyAd
                     && !TextUtils.isEmpty(((MediaThumbnail) product.getThumbnail().data).getThumbnailPath())) {
                 Picasso.get().load(((MediaThumbnail) product.getThumbnail().data).getThumbnailPath())
                         .into(mProductImage);
+            } else {
+                Picasso.get().cancelRequest(mProductImage);
+                mProductImage.setImageDrawable(null);
             }
             // The listener is set again on every bind so the click reports the product now bound,
             // not the one from before recycling.
