@@ -33,7 +33,10 @@ public class PropertyImagesAdapter extends PagerAdapter {
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
         ImageView imageView = new ImageView(container.getContext());
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        Picasso.get().load(images.get(position).getThumbnailPath()).into(imageView);
+        String path = images.get(position).getThumbnailPath();
+        if (path != null && !path.trim().isEmpty()) {
+            Picasso.get().load(path).into(imageView);
+        }
         container.addView(imageView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         return imageView;
