@@ -93,6 +93,8 @@ public class PropertyLocationsAdapter extends RecyclerView.Adapter<PropertyLocat
             propertyLocation.setText(title);
             // Every bind starts from the down arrow.
             propertyLocation.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ms__arrow, 0);
+            locationSelections.setVisibility(View.GONE);
+            isLocationsVisible = false;
             // Toggles between expanded (up arrow, nested list VISIBLE) and collapsed (down arrow,
             // list GONE, so it takes no space). The flag belongs to the holder and flips after
             // each click.
