@@ -66,12 +66,13 @@ public class SnnpCardsAdapter extends RecyclerView.Adapter<SnnpCardsAdapter.View
 
         void bind(SnnpCard snnpCard) {
             // Shows only the characters from index 12 on; for example, a 16-character number shows
-            // its last 4. Empty numbers, or numbers of 12 characters or fewer, leave the text view
-            // unchanged.
+            // its last 4. Empty numbers, or numbers of 12 characters or fewer, clear the text view.
             if (!TextUtils.isEmpty(snnpCard.getAttributes().getNumber()) &&
                     snnpCard.getAttributes().getNumber().length() > 12
             ) {
                 snnpCardNumberTextView.setText(String.format(itemView.getContext().getString(R.string.credit_card_numbers_format), snnpCard.getAttributes().getNumber().substring(12)));
+            } else {
+                snnpCardNumberTextView.setText("");
             }
             // The listener is called without a null check, so the adapter must be built with a
             // non-null listener.
