@@ -61,6 +61,7 @@ public class VehicleAdapter extends RecyclerView.Adapter<VehicleAdapter.ViewHold
         holder.mVehicleRegistrationTextView.setText(clientVehicle.getBrandModelName());
         // The type icon goes in first so it stays when there is no brand thumbnail; the same
         // drawable serves as Picasso's placeholder and error image.
+        Picasso.get().cancelRequest(holder.mVehicleTypeImageView);
         holder.mVehicleTypeImageView.setImageResource(VehicleReminderUtils.getImageSourceByType(clientVehicle.getCarModel().getData().getAttributes().getVehicleType()));
         // Accident-flow rows hide the arrow.
         holder.mArrowImageView.setVisibility(isForAccident ? View.GONE : View.VISIBLE);
