@@ -28,10 +28,9 @@ import java.util.List;
 public class ChoseLanguageDialog {
 
     /**
-     * Static, so one listener is shared by all instances and the last one set wins, even for a
-     * dialog already open.
+     * Each dialog keeps its own listener.
      */
-    private static OnLanguageClickListener mOnLanguageClickListener;
+    private OnLanguageClickListener mOnLanguageClickListener;
 
     public interface OnLanguageClickListener {
         void onLanguageClick(Language language);
