@@ -114,7 +114,7 @@ public class CustomDialog implements DialogButtonsInterface {
             }
         }
         button.setOnClickListener(clickListener);
-        button.setVisibility(button.equals("") ? View.GONE : View.VISIBLE);
+        button.setVisibility("".equals(text) ? View.GONE : View.VISIBLE);
     }
 
     public void configureTitleAndDescription(TextView titleTextView, TextView descTextView) {
