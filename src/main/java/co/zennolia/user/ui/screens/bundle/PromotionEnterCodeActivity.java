@@ -287,7 +287,8 @@ public class PromotionEnterCodeActivity extends BundleLocationActivity {
             // editing the text, turns it back on.
             setButtonEnabled(false);
 
-            // mClient is read once in onCreate. When it is null, sign-in comes before redemption.
+            // mClient is read again on each click. When it is null, sign-in comes before redemption.
+            mClient = sessionManager.getClientDetails();
             if (mClient != null) {
                 createBundlePromoCode();
                 Log.d(TAG, "checkLocation: button click");
