@@ -142,7 +142,9 @@ public class TailorBundleActivity extends BaseActivityToolbar {
         // The first tab was already selected when it was added, before this listener existed. So
         // select() arrives as a reselect and only paints its title orange, and the pager already
         // shows page 0.
-        tabLayout.getTabAt(0).select();
+        if (tabLayout.getTabCount() > 0) {
+            tabLayout.getTabAt(0).select();
+        }
     }
 
     /**
