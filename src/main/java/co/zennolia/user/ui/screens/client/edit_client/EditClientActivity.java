@@ -74,6 +74,10 @@ public class EditClientActivity extends BaseActivityToolbar {
     ViewModelProviderFactory providerFactory;
     ClientViewModel viewModel;
     private Client mClient;
+    /**
+     * Picked image kept while the storage permission request is pending.
+     */
+    private Uri mPickedImageUri;
 
     /**
      * Baseline values from the last bindData. They start empty, so before the first bind any
@@ -205,6 +209,7 @@ public class EditClientActivity extends BaseActivityToolbar {
                                 PackageManager.PERMISSION_GRANTED &&
                         imagePickerUtils.isUriRequiresPermissions(imageUri)) {
                     requirePermissions = true;
+                    mPickedImageUri = imageUri;
                     requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE},
                             READ_STORAGE_PERMISSION);
                 }
@@ -365,6 +370,12 @@ public class EditClientActivity extends BaseActivityToolbar {
             } else {
                 PermissionUtil.showPopup(EditClientActivity.this,getString(R.string.camera_permission_popup_text));
             }
+        } else if (requestCode == READ_STORAGE_PERMISSION) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED
+                    && mPickedImageUri != null) {
+                showCropImageActivity(mPickedImageUri);
+            }
+            mPickedImageUri = null;
         }
     }
 
