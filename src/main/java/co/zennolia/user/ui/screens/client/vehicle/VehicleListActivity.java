@@ -105,6 +105,7 @@ public class VehicleListActivity extends BaseActivityToolbar {
                     case SUCCESS:
                         ViewUtil.hideProgressDialog();
                         mVehicleAdapter.setData(sessionManager.getVehicles());
+                        mAddNewVehicleButton.setVisibility((mVehicleAdapter.getItemCount() < 3 && !accident) ? View.VISIBLE : View.GONE);
                         break;
                     case ERROR:
                         ViewUtil.hideProgressDialog();
