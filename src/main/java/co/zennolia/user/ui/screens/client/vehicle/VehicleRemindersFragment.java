@@ -51,6 +51,11 @@ public class VehicleRemindersFragment extends DaggerFragment {
      * result.
      */
     private int itemPosition;
+    /**
+     * True while a set or delete request sent from this fragment is waiting for its result. A
+     * response replayed to a recreated view is not applied to the list.
+     */
+    private boolean awaitingResult;
 
     @BindView(R.id.vehicle_reminders_recycler_view)
     RecyclerView vehicleRemindersRecyclerView;
@@ -130,6 +135,11 @@ public class VehicleRemindersFragment extends DaggerFragment {
                     case SUCCESS:
                         ViewUtil.hideProgressDialog();
 
+                        if (!awaitingResult) {
+                            break;
+                        }
+                        awaitingResult = false;
+
                         if (response.data == null) {
                             // A null payload changes the list only when the message is "deleted".
                             // The row then reverts to an empty reminder of the deleted type.
@@ -143,6 +153,7 @@ public class VehicleRemindersFragment extends DaggerFragment {
                         break;
 
                     case ERROR:
+                        awaitingResult = false;
                         ViewUtil.hideProgressDialog();
                         UIUtils.showSnackbar(requireActivity(), getString(R.string.error_message_key) + ": " + response.message);
                         break;
@@ -173,6 +184,7 @@ public class VehicleRemindersFragment extends DaggerFragment {
                 }
 
                 VehicleRemindersFragment.this.itemPosition = itemPosition;
+                awaitingResult = true;
                 viewModel.createVehicleReminder(vehicle.getId(), reminderType, reminderDate, time_diff, active);
             }
 
@@ -180,6 +192,7 @@ public class VehicleRemindersFragment extends DaggerFragment {
             public void onDeleteReminder(String vehicleReminderId, String reminderType, int itemPosition) {
                 VehicleRemindersFragment.this.itemPosition = itemPosition;
                 type = reminderType;
+                awaitingResult = true;
                 viewModel.deleteVehicleReminder(vehicleReminderId);
             }
         });
