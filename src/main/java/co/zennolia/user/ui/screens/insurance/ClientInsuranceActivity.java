@@ -173,7 +173,7 @@ public class ClientInsuranceActivity extends BaseActivityToolbar {
         clientInsurancePolicyLinearLayout.setOnClickListener(v -> {
             // The policy document is the entry at index 1, so documents needs at least two entries
             // for this lookup.
-            if (insurance.documents != null && insurance.documents.get(1) != null) {
+            if (insurance != null && insurance.documents != null && insurance.documents.size() > 1 && insurance.documents.get(1) != null) {
                 // Runtime storage permission exists only from API 23. Below that it is granted at
                 // install, so the download starts directly.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
