@@ -257,7 +257,6 @@ public class InsuranceActivity extends BaseActivityToolbar {
         insurancePrivacyPolicyCheckbox.setVisibility(visible);
         insuranceNoticeTextView.setVisibility(visible);
         insuranceNextButton.setVisibility(visible);
-        insuranceNextButton.setVisibility(View.VISIBLE);
     }
 
     /**

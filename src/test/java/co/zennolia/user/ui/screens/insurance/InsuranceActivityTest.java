@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import co.zennolia.user.ClientAppDagger;
 import co.zennolia.user.R;
@@ -30,6 +31,9 @@ public class InsuranceActivityTest extends WithStandInBackend {
         Context app = RuntimeEnvironment.getApplication();
         register(ClientAppDagger.getAppComponent().sessionManager(), PrefUtils.getInstance(app), "+381641700002", "Jana");
         Activity offer = Robolectric.buildActivity(InsuranceActivity.class, new Intent(app, InsuranceActivity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // Next shows with the offers, once the general terms are accepted.
+        assertEquals(View.GONE, offer.findViewById(R.id.insurance_next_button).getVisibility());
         offer.findViewById(R.id.insurance_general_terms_checkbox).performClick();
 
         offer.findViewById(R.id.family_insurance_constraint_layout).performClick();
