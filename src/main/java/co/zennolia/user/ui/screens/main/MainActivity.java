@@ -246,6 +246,9 @@ public class MainActivity extends BaseActivity {
         if (driverLocationBroadcastReceiver != null) {
             unregisterReceiver(driverLocationBroadcastReceiver);
         }
+        if (gpsAlertDialog != null) {
+            gpsAlertDialog.dismiss();
+        }
     }
 
     @Override
@@ -503,6 +506,7 @@ public class MainActivity extends BaseActivity {
             }
             fragmentTransaction.commit();
         } catch (Exception e) {
+            Log.e(TAG, "goToBottomMenuItem: fragment transaction failed", e);
         }
 
         return true;
