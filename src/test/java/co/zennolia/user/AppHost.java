@@ -20,7 +20,6 @@ import android.widget.TextView;
 
 import co.zennolia.user.session.RetrofitSessionManager;
 import co.zennolia.user.session.SessionManager;
-import co.zennolia.user.ui.screens.main.home.FragmentHome;
 import co.zennolia.user.utils.PrefUtils;
 
 import org.robolectric.Robolectric;
@@ -66,18 +65,15 @@ public final class AppHost {
 
     /**
      * Robolectric gives each test a new application but keeps the app's static state within this
-     * JVM: requests still marked in flight, the translations and settings maps, the home screen's
-     * one fragment (still held by an earlier test's home) and the preferences singleton (which the
-     * new application's component has already taken). Empty them as a new install is.
+     * JVM: requests still marked in flight, the translations and settings maps and the preferences
+     * singleton (which the new application's component has already taken). Empty them as a new
+     * install is.
      */
     private static void freshInstall() throws Exception {
         task.clear();
         RetrofitSessionManager.getInstance().getUrlList().clear();
         SessionManager.translations.clear();
         SessionManager.settings.clear();
-        Field home = FragmentHome.class.getDeclaredField("fragment");
-        home.setAccessible(true);
-        home.set(null, null);
         Field instance = PrefUtils.class.getDeclaredField("instance");
         instance.setAccessible(true);
         Object prefUtils = instance.get(null);

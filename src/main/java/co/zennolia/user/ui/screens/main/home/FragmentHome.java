@@ -113,7 +113,6 @@ import ru.nikartm.support.ImageBadgeView;
 public class FragmentHome extends BaseRootFragment {
 
     private static final String TAG = "FragmentHome";
-    private static FragmentHome fragment = null;
     private static final int REFRESH_CLIENT_DETAIL_CODE = 123;
 
     @Inject
@@ -257,12 +256,10 @@ public class FragmentHome extends BaseRootFragment {
 
 
     /**
-     * Once created, the same instance is returned on every call.
+     * A new instance is returned on every call.
      */
     public static FragmentHome newInstance() {
-        if (fragment == null) {
-            fragment = new FragmentHome();
-        }
+        FragmentHome fragment = new FragmentHome();
         fragment.setHasOptionsMenu(false);
         return fragment;
     }
@@ -637,7 +634,7 @@ public class FragmentHome extends BaseRootFragment {
                     case "bundleDetails": {
                         if (sessionManager != null && sessionManager.getBundlesGroupByCountryId() != null && sessionManager.getBundlesGroupByCountryId().size() > 0) {
                             for (BundleGroup bundleGroup : sessionManager.getBundlesGroupByCountryId()) {
-                                if (bundleGroup.getBundle().getId().equals(voucher.getAttributes().getActionParam())) {
+                                if (bundleGroup.getBundle() != null && bundleGroup.getBundle().getId().equals(voucher.getAttributes().getActionParam())) {
                                     openBundleGroupDetails(bundleGroup, false);
                                     break;
                                 }
