@@ -123,6 +123,10 @@ public class AllPromoFragment extends BaseRootFragment {
                 productCategories -> {
                     if (productCategories != null) {
                         allPromoAdapter.setData(productCategories);
+                        allPromoRecyclerView.setVisibility(allPromoAdapter.getItemCount() > 0
+                                ? View.VISIBLE : View.GONE);
+                        noPromotionLayout.setVisibility(allPromoAdapter.getItemCount() > 0
+                                ? View.GONE : View.VISIBLE);
                     }
                 });
     }
