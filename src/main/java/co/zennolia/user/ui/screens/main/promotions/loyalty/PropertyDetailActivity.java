@@ -110,6 +110,7 @@ public class PropertyDetailActivity extends BaseActivityToolbar {
     PrefUtils prefUtils;
     private PromotionsViewModel promotionsViewModel;
     private DriverCompany closestProperty;
+    private DriverCompany displayedProperty;
     private Product product;
 
     /**
@@ -174,8 +175,8 @@ public class PropertyDetailActivity extends BaseActivityToolbar {
         // Coordinates are stored as strings and parsed only on tap, so a non-numeric value throws
         // NumberFormatException here.
         propertyDistanceTextView.setOnClickListener(view -> startActivity(MapUtil.navigateToLocation(
-                new LatLng(Double.parseDouble(product.getCompany().getData().getAttributes().getLat()),
-                        Double.parseDouble(product.getCompany().getData().getAttributes().getLng())))));
+                new LatLng(Double.parseDouble(displayedProperty.getAttributes().getLat()),
+                        Double.parseDouble(displayedProperty.getAttributes().getLng())))));
         qrScanImageView.setOnClickListener(view -> {
             // Only a client with a bundle goes on to scanning. Anyone else gets the loyalty info
             // popup instead.
@@ -343,6 +344,7 @@ public class PropertyDetailActivity extends BaseActivityToolbar {
 
     @SuppressLint("SetTextI18n")
     private void setPropertyDetails(DriverCompany selectedProperty, String locHeading) {
+        displayedProperty = selectedProperty;
         propertyInfoCardView.setVisibility(View.VISIBLE);
         propertyNearByTitleTextView.setVisibility(View.VISIBLE);
         propertyAddressTextView.setText(selectedProperty.getAttributes().getAddress() + ", " +
@@ -350,11 +352,16 @@ public class PropertyDetailActivity extends BaseActivityToolbar {
         propertyPhoneNumberTextView.setText(selectedProperty.getAttributes().getPhoneNumber());
         propertyEmailTextView.setText(selectedProperty.getAttributes().getEmail());
         propertyNearByTitleTextView.setText(locHeading);
+        Location lastLocation = sessionManager.getLastLocation();
+        if (lastLocation == null) {
+            propertyDistanceTextView.setVisibility(View.GONE);
+            return;
+        }
         propertyDistanceTextView.setVisibility(View.VISIBLE);
         propertyDistanceTextView.setText(String.format(getString(
                 R.string.calculation_distance_format_text),
-                MapUtil.calculateDistance(sessionManager.getLastLocation().getLatitude(),
-                        sessionManager.getLastLocation().getLongitude(),
+                MapUtil.calculateDistance(lastLocation.getLatitude(),
+                        lastLocation.getLongitude(),
                         Double.parseDouble(selectedProperty.getAttributes().getLat()),
                         Double.parseDouble(selectedProperty.getAttributes().getLng()))));
     }
