@@ -328,9 +328,8 @@ public class FragmentRoadAssistance extends BaseRootFragment implements
                             mapFilterCategory.setCategories(wrapper.data);
                             if (categoryName != null && !TextUtils.isEmpty(categoryName)) {
                                 mapFilterCategory.setSelectedCategoryByCategoryName(categoryName);
-                            } else {
-                                // Expects a non-empty category list. With no name to match, the
-                                // first category is selected.
+                            } else if (!wrapper.data.isEmpty()) {
+                                // With no name to match, the first category is selected.
                                 mapFilterCategory.filterCategoryChanged(wrapper.data.get(0));
                             }
                         }
@@ -679,6 +678,7 @@ public class FragmentRoadAssistance extends BaseRootFragment implements
         if (clusterManager != null) {
             clusterManager.clearItems();
         }
+        map = null;
     }
 
     public void animateDriver(final double toLat, final double toLon, String driverId) {
@@ -690,6 +690,7 @@ public class FragmentRoadAssistance extends BaseRootFragment implements
      */
     private void zoomMap(int zoomLevel) {
         if (map != null && !zoomed && currentLocation != null) {
+            MapUtil.observeMapIsZoomed().removeObservers(this);
             MapUtil.observeMapIsZoomed().observe(this, isZoomed -> {
                 zoomed = isZoomed;
                 getMapData();
