@@ -114,7 +114,7 @@ public class AccidentPaymentActivity extends AccidentBaseActivity {
     private void init(){
         mCreditCardPayment.setOnClickListener(v -> checkIsRated(CARD));
         mCashPayment.setOnClickListener(v -> checkIsRated(CASH));
-        mRateButton.setOnClickListener(v -> rateAccident("", mRatingBar.getCount(), accident.getId(), ""));
+        mRateButton.setOnClickListener(v -> checkIsRated(""));
     }
 
     private void configureLayout(boolean isPaid){
