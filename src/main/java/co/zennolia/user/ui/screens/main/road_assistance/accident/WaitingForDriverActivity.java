@@ -229,6 +229,10 @@ public class WaitingForDriverActivity extends AccidentBaseActivity {
         super.onDestroy();
         // Drops the pending creation if the screen closes before DELAY elapses.
         handler.removeCallbacks(runnable);
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
     }
 
     @Override
