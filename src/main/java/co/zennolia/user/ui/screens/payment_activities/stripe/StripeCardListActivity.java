@@ -184,6 +184,7 @@ public class StripeCardListActivity extends BaseActivityToolbar implements Payme
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacks(runnable);
         creditCardviewModel.observePaymentMethod().removeObservers(this);
         creditCardviewModel.observeCreditCardList().removeObservers(this);
     }
@@ -252,7 +253,7 @@ public class StripeCardListActivity extends BaseActivityToolbar implements Payme
             }
         });
 
-        // CREATED and PROCESSING keep polling, and CANCELED keeps polling as well. REQUIRE_ACTION
+        // CREATED and PROCESSING keep polling, while CANCELED stops it. REQUIRE_ACTION
         // stops polling and opens the webhook URL in WebViewActivity. SUCCEEDED shows the result
         // and schedules no further check.
         viewModel.observePaymentMethod().observe(this, wrapper -> {
@@ -281,6 +282,7 @@ public class StripeCardListActivity extends BaseActivityToolbar implements Payme
                     break;
                     case CANCELED:
                         Toast.makeText(this, "canceled", Toast.LENGTH_SHORT).show();
+                        allowedRefresh = false;
                         checkPaymentWithDelay();
                         break;
                     case ERROR:
