@@ -132,6 +132,7 @@ public class WebViewActivity extends Activity {
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
                 Log.d(TAG, "onPageFinished: " + url);
+                mWebViewForwardButton.setEnabled(view.canGoForward());
                 if(url.startsWith("https://hooks.stripe.com/3d_secure/complete/")){
 
                 }
