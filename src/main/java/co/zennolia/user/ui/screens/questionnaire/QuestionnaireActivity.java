@@ -190,10 +190,12 @@ public class QuestionnaireActivity extends BaseActivityToolbar implements
         // offscreen limit.
         int finalResult = 0;
         // sum all answers points
+        tabsAdapter.startUpdate(viewPager);
         for (int i = 0; i < tabsAdapter.getCount(); i++) {
-            QuestionFragment fragmentAtIndex = (QuestionFragment) tabsAdapter.getItem(i);
+            QuestionFragment fragmentAtIndex = (QuestionFragment) tabsAdapter.instantiateItem(viewPager, i);
             finalResult = finalResult + fragmentAtIndex.getAnswerPoints();
         }
+        tabsAdapter.finishUpdate(viewPager);
         // get right recommended bundle
         for (Results result : questionAndAnswers.getAttributes().getResults()) {
             if (result.isValueInRange(finalResult)) {
