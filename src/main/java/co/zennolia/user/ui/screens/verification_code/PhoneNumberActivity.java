@@ -82,7 +82,9 @@ public class PhoneNumberActivity extends BaseAuthenticationActivity {
         mCountryCodePicker.setPhoneNumberValidityChangeListener(isValid -> mContinueButton.setEnabled(isValid));
         mEneteNumberTyepWriter.setOnEditorActionListener((textView, i, keyEvent) -> {
             if (i == EditorInfo.IME_ACTION_DONE) {
-                gotoNextScreen();
+                if (mContinueButton.isEnabled()) {
+                    gotoNextScreen();
+                }
                 return true;
             }
             return false;

@@ -2,6 +2,7 @@ package co.zennolia.user.ui.screens.verification_code;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import co.zennolia.user.AppHost;
@@ -62,8 +64,14 @@ public class PhoneLoginTest extends WithStandInBackend {
                 new Intent(RuntimeEnvironment.getApplication(), PhoneNumberActivity.class).putExtra("should_open_main", true))
                 .setup().get();
         ((CountryCodePicker) phone.findViewById(R.id.ccp)).setCountryForNameCode("RS");
-        ((EditText) phone.findViewById(R.id.enter_number_text)).setText("641500077");
+        EditText number = phone.findViewById(R.id.enter_number_text);
+        number.setText("64");
         phone.findViewById(R.id.privacy_policy_checkbox).performClick();
+        // The keyboard's Done goes no further than Continue would on an incomplete number.
+        number.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertNull(ShadowDialog.getLatestDialog());
+        number.setText("641500077");
         assertTrue(phone.findViewById(R.id.continue_button).isEnabled());
         phone.findViewById(R.id.continue_button).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
