@@ -17,12 +17,12 @@ import com.google.android.material.snackbar.BaseTransientBottomBar;
 public class CustomSnackbar extends BaseTransientBottomBar<CustomSnackbar> {
 
     /**
-     * These views are static, so they always point at the most recently created snackbar. setText
-     * and setOnclickListener called on an older instance change the newest one's views.
+     * These views belong to this snackbar instance, so setText and setOnclickListener change only
+     * its own views.
      */
-    private static TextView mMessageTextView;
-    private static ImageButton mButton;
-    private static LinearLayout mSnackbarLayout;
+    private TextView mMessageTextView;
+    private ImageButton mButton;
+    private LinearLayout mSnackbarLayout;
 
     protected CustomSnackbar(ViewGroup parent, View content, ContentViewCallback contentViewCallback) {
         super(parent, content, contentViewCallback);
@@ -39,7 +39,7 @@ public class CustomSnackbar extends BaseTransientBottomBar<CustomSnackbar> {
     public static CustomSnackbar make(ViewGroup mainView, int duration, int backgroundColor) {
         CustomSnackbar customSnackbar = createSnackbar(mainView, duration);
         // Colors the inner layout, not the outer snackbar view.
-        mSnackbarLayout.setBackgroundColor(backgroundColor);
+        customSnackbar.mSnackbarLayout.setBackgroundColor(backgroundColor);
         customSnackbar.getView().setPadding(0, 0, 0, 0);
         return customSnackbar;
     }
@@ -48,15 +48,14 @@ public class CustomSnackbar extends BaseTransientBottomBar<CustomSnackbar> {
         // mainView is used only for layout parameters here. Attaching the view is left to the base
         // class.
         View snackbarView = LayoutInflater.from(mainView.getContext()).inflate(R.layout.custom_snackbar, mainView, false);
-        mMessageTextView = snackbarView.findViewById(R.id.snackbar_text);
-        mButton = snackbarView.findViewById(R.id.snackbar_btn);
-        mSnackbarLayout = snackbarView.findViewById(R.id.snackbar_layout);
-
         final ContentViewCallback contentViewCallback = new ContentViewCallback(snackbarView);
         final CustomSnackbar customSnackbar = new CustomSnackbar(mainView, snackbarView, contentViewCallback);
+        customSnackbar.mMessageTextView = snackbarView.findViewById(R.id.snackbar_text);
+        customSnackbar.mButton = snackbarView.findViewById(R.id.snackbar_btn);
+        customSnackbar.mSnackbarLayout = snackbarView.findViewById(R.id.snackbar_layout);
         customSnackbar.setDuration(duration);
 
-        mButton.setOnClickListener(new View.OnClickListener() //to dismiss the snackbar
+        customSnackbar.mButton.setOnClickListener(new View.OnClickListener() //to dismiss the snackbar
         {
             @Override
             public void onClick(View v) {
