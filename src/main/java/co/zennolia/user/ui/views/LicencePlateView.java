@@ -135,6 +135,9 @@ public class LicencePlateView extends LinearLayout {
     // Transliterates Latin letters to Serbian Cyrillic (result is lowercase)
     private String getCirilic(String str) {
         str = str.toLowerCase();
+        str = str.replace("lj", "љ");
+        str = str.replace("nj", "њ");
+        str = str.replace("dž", "џ");
         str = str.replace("a", "а");
         str = str.replace("b", "б");
         str = str.replace("v", "в");
@@ -148,6 +151,7 @@ public class LicencePlateView extends LinearLayout {
         str = str.replace("j", "ј");
         str = str.replace("k", "к");
         str = str.replace("l", "л");
+        str = str.replace("m", "м");
         str = str.replace("n", "н");
         str = str.replace("o", "о");
         str = str.replace("p", "п");
