@@ -87,7 +87,7 @@ public class ReferralPieChart extends ConstraintLayout {
         }
         if (discount > 20 && discount <= 25) {
             this.textFive.setVisibility(View.VISIBLE);
-            this.progressIndicator.setProgress(64);
+            this.progressIndicator.setProgress(63);
         }
         if (discount > 25 && discount <= 30) {
             this.textSix.setVisibility(View.VISIBLE);
