@@ -42,6 +42,7 @@ public class AutoTextView extends AppCompatAutoCompleteTextView {
             TypedArray styledAttrs = context.getTheme().obtainStyledAttributes(attrs, R.styleable.EditTextTranslatable, 0, 0);
             key = styledAttrs.getString(0);
             keyHint = styledAttrs.getString(1);
+            styledAttrs.recycle();
             refresh();
         } catch (Exception ex) {
             Log.e(TAG, "init: " + ex.getMessage());
@@ -82,7 +83,7 @@ public class AutoTextView extends AppCompatAutoCompleteTextView {
             } else {
                 setHint(Html.fromHtml(str));
             }
-            if (str.equals(key)) {
+            if (str.equals(keyHint)) {
                 setHintTextColor(mContext.getResources().getColor(R.color.red_error));
             }
         }
