@@ -45,6 +45,7 @@ public class ButtonTranslatable extends AppCompatButton {
             TypedArray styledAttrs = context.getTheme().obtainStyledAttributes(attrs, R.styleable.ButtonTranslatable, 0, 0);
             // The key is read from index 1 of the ButtonTranslatable attributes, not index 0.
             key = styledAttrs.getString(1);
+            styledAttrs.recycle();
             refresh();
         } catch (Exception ex) {
             Log.e(TAG, "init: " + ex.getMessage());
