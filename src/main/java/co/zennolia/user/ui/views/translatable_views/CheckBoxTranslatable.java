@@ -72,6 +72,7 @@ public class CheckBoxTranslatable extends AppCompatCheckBox {
         try {
             TypedArray styledAttrs = context.getTheme().obtainStyledAttributes(attrs, R.styleable.CheckBoxTranslatable, 0, 0);
             key = styledAttrs.getString(0);
+            styledAttrs.recycle();
             refresh();
         } catch (Exception ex) {
             Log.e(TAG, "init: " + ex.getMessage());
@@ -145,9 +146,9 @@ public class CheckBoxTranslatable extends AppCompatCheckBox {
         // The incoming state must be the SavedState from onSaveInstanceState, or the cast throws.
         SavedState savedState = (SavedState) state;
         super.onRestoreInstanceState(savedState.getSuperState());
+        restoring = false;
         setState(savedState.state);
         requestLayout();
-        restoring = false;
     }
 
     private void updateBtn() {
