@@ -42,6 +42,7 @@ public class EditTextTranslatable extends AppCompatEditText {
             TypedArray styledAttrs = context.getTheme().obtainStyledAttributes(attrs, R.styleable.EditTextTranslatable, 0, 0);
             key = styledAttrs.getString(0);
             keyHint = styledAttrs.getString(1);
+            styledAttrs.recycle();
             refresh();
         } catch (Exception ex) {
             Log.e(TAG, "init: " + ex.getMessage());
