@@ -50,6 +50,7 @@ public class TextViewTranslatable extends AppCompatTextView {
 
             // first attribute of the styleable holds the translation key
             key = a.getString(0);
+            a.recycle();
 
             setLinkTextColor(getResources().getColor(R.color.dark_two_50_tr));
 
@@ -83,6 +84,7 @@ public class TextViewTranslatable extends AppCompatTextView {
             content = Html.fromHtml(text);
         }
 
+        setAutoLinkMask(0);
         setText(content);
 
         // Links become clickable only when the HTML produced URL spans; other text keeps default
