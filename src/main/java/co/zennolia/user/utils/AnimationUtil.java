@@ -83,14 +83,15 @@ public class AnimationUtil {
         int delay = (int) (((double) Math.abs(fromCounter - endValue)) / 100 * duration / Math.abs(fromCounter-endValue));
         Log.d("Duration", (String.valueOf((Math.abs(fromCounter - endValue))/100*duration) + " between "+String.valueOf(delay)));
         mThreadCounter = new Thread(() -> {
-            Log.d("mThreadCounter", String.valueOf(mThreadCounter.isInterrupted()));
+            Log.d("mThreadCounter", String.valueOf(Thread.currentThread().isInterrupted()));
             textView.post(() -> textView.setText(String.valueOf(endValue)));
-            if (counter < endValue && !mThreadCounter.isInterrupted()) {
-                while (counter < endValue - 1) {
+            if (counter < endValue && !Thread.currentThread().isInterrupted()) {
+                while (counter < endValue - 1 && !Thread.currentThread().isInterrupted()) {
                     try {
                         Thread.sleep(delay);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
+                        return;
                     }
                     textView.post(() -> {
                         Log.d("Values","increasing");
@@ -99,11 +100,12 @@ public class AnimationUtil {
                     counter = counter + addend;
                 }
             } else {
-                while (counter >= endValue && !mThreadCounter.isInterrupted()) {
+                while (counter >= endValue && !Thread.currentThread().isInterrupted()) {
                     try {
                         Thread.sleep(delay);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
+                        return;
                     }
                     textView.post(() -> {
                         Log.d("Values","decreasing");
