@@ -76,6 +76,7 @@ public class DateTimeUtils {
         SimpleDateFormat sdfLongDate = new SimpleDateFormat(DATE_FORMAT_SERVER_MILLISECONDS);
         SimpleDateFormat sdfShortDate = new SimpleDateFormat(DATE_FORMAT_SERVER_NO_MILLISECONDS);
         SimpleDateFormat sdfStandardDate = new SimpleDateFormat(DATE_FORMAT_SERVER);
+        sdfStandardDate.setLenient(false);
         SimpleDateFormat sdfLongDateView = new SimpleDateFormat(DATE_FORMAT_VIEW);
         SimpleDateFormat sdfTimeView = new SimpleDateFormat(TIME_FORMAT_COLON_VIEW);
         SimpleDateFormat sdfStandardDateServerView = new SimpleDateFormat(DATE_FORMAT_SERBIAN_VIEW);
