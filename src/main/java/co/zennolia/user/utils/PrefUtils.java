@@ -287,9 +287,10 @@ public class PrefUtils {
     }
 
     public String getLanguagePreferenceID() {
-        // The default argument is evaluated even when an id is stored, so a country must already
+        // The country default is used only when no id is stored, and then a country must already
         // be saved or getCountry() returns null and this throws.
-        return pref.getString(PREF_LANGUAGE_ID, getCountry().getDefaultLanguage().data.getId());
+        String id = pref.getString(PREF_LANGUAGE_ID, null);
+        return id != null ? id : getCountry().getDefaultLanguage().data.getId();
     }
 
     public void setCountry(Country country) {
@@ -380,7 +381,7 @@ public class PrefUtils {
         Iterator<String> ite = list.iterator();
         while (ite.hasNext()) {
             String str = ite.next();
-            if (str.startsWith(id)) {
+            if (str.startsWith(id + "-")) {
                 ite.remove();
             }
         }
