@@ -30,11 +30,16 @@ public class PromoUtils {
 
     public static String getReferrerIdFromBranchLink(String url) {
 
-        // Everything after the "productId=" query key
-        int startIndex = url.indexOf("productId=") + 10;
+        // The value of the "productId=" query key, up to the next query parameter
+        int keyIndex = url.indexOf("productId=");
+        if (keyIndex < 0) {
+            return null;
+        }
+        int startIndex = keyIndex + 10;
         // 10 is the length of "productId=". Example: "a?productId=42" gives "42". When the key is
-        // absent, indexOf is -1, so the substring starts at index 9.
-        return url.substring(startIndex);
+        // absent, null is returned.
+        int endIndex = url.indexOf('&', startIndex);
+        return endIndex < 0 ? url.substring(startIndex) : url.substring(startIndex, endIndex);
 
     }
 }
