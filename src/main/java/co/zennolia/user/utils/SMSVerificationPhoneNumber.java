@@ -87,7 +87,7 @@ public class SMSVerificationPhoneNumber extends VerificationPhoneNumberBase {
                 // This callback is invoked in an invalid request for verification is made,
                 // for instance if the the phone number format is not valid.
                 Log.w("VerificationPhoneNumber", "onVerificationFailed", e);
-                // Other exception types post no state, so observers stay in the previous state.
+                // Other exception types post a generic error state.
                 if (e instanceof FirebaseAuthInvalidCredentialsException) {
                     // Invalid request
                     authenticate.setValue(AuthenticateWrapper.error("Invalid request"));
@@ -95,6 +95,8 @@ public class SMSVerificationPhoneNumber extends VerificationPhoneNumberBase {
                     // The SMS quota for the project has been exceeded
                     UIUtils.showSnackbar(activity, "Quota exceeded.");
                     authenticate.setValue(AuthenticateWrapper.error("Quota exceeded."));
+                } else {
+                    authenticate.setValue(AuthenticateWrapper.error("Error"));
                 }
             }
 
@@ -129,7 +131,7 @@ public class SMSVerificationPhoneNumber extends VerificationPhoneNumberBase {
                         Log.d("VerificationPhoneNumber", "signInWithCredential:success");
                         FirebaseUser user = task.getResult().getUser();
                         // loading stays posted until the token arrives. If the token fetch fails,
-                        // no further state is posted.
+                        // an error state is posted.
                         authenticate.setValue(AuthenticateWrapper.loading());
                         if(user != null) {
                             // The argument true forces a fresh ID token rather than a cached one.
@@ -137,7 +139,7 @@ public class SMSVerificationPhoneNumber extends VerificationPhoneNumberBase {
                                 if(verificationPhoneNumberInterface != null) {
                                     verificationPhoneNumberInterface.phoneNumberIsVerified(getTokenResult.getToken(), user.getPhoneNumber(), exists);
                                 }
-                            });
+                            }).addOnFailureListener(activity, e -> authenticate.setValue(AuthenticateWrapper.error("Error")));
                         }else {
                             authenticate.setValue(AuthenticateWrapper.error("Error"));
                         }
@@ -145,10 +147,12 @@ public class SMSVerificationPhoneNumber extends VerificationPhoneNumberBase {
                     } else {
                         // Login failed
                         Log.w("VerificationPhoneNumber", "signInWithCredential:failure", task.getException());
-                        // Only invalid credentials post a state, so other sign-in failures leave
-                        // observers in the singing state.
+                        // Invalid credentials post codeIsNotValid; other sign-in failures post a
+                        // generic error state.
                         if (task.getException() instanceof FirebaseAuthInvalidCredentialsException) {
                             authenticate.setValue(AuthenticateWrapper.codeIsNotValid("Code is not valid"));
+                        } else {
+                            authenticate.setValue(AuthenticateWrapper.error("Error"));
                         }
                     }
                 });
