@@ -52,9 +52,9 @@ public class Util {
      */
     public static void sendEmail(Context context, String mailAddress, String subject, String body) {
         Intent emailIntent = new Intent(Intent.ACTION_VIEW);
-        // Subject, body and address are concatenated into the URI without encoding. A '&' within a
-        // value starts a new query parameter.
-        Uri data = Uri.parse("mailto:?subject=" + subject + "&body=" + body + "&to=" + mailAddress);
+        // Subject and body are encoded before being concatenated into the URI; the address is
+        // concatenated as given.
+        Uri data = Uri.parse("mailto:?subject=" + Uri.encode(subject) + "&body=" + Uri.encode(body) + "&to=" + mailAddress);
         emailIntent .setData(data);
         try {
             context.startActivity(emailIntent);
