@@ -50,9 +50,13 @@ public class ValidatorUtils {
             System.out.println("Nemoguce ja proverite jmbg zbog greske u maticnom broju");
         } else {
             int kontrolnaCifra;
-            // Callers must pass digits only: Integer.parseInt throws NumberFormatException on any
-            // other character before a message can be returned. Each parse here reads one digit,
-            // from index 0 to 12.
+            for (int i = 0; i < jmbg.length(); i++) {
+                if (!Character.isDigit(jmbg.charAt(i))) {
+                    return context.getResources().getString(R.string.jmbg_error_has_letter);
+                }
+            }
+            // Any character other than a digit is rejected above, before Integer.parseInt can
+            // throw. Each parse here reads one digit, from index 0 to 12.
             Integer prvi = Integer.parseInt(jmbg.substring(0, jmbg.length() - 12));
             Integer drugi = Integer.parseInt(jmbg.substring(1, jmbg.length() -11));
             Integer treci = Integer.parseInt(jmbg.substring(2, jmbg.length() -10));
@@ -81,63 +85,63 @@ public class ValidatorUtils {
             Integer godinaRodjenja = Integer.parseInt(jmbg.substring(4, jmbg.length() - 6));
             System.out.println(" dan rodjenja je:" + danRodjenja + " mesec rodjenja je: " + mesecRodjenja
                     + " godina rodjenaj je: " + godinaRodjenja);
-            // Each month branch checks only the upper bound of the day.
-            if (mesecRodjenja > 12) {
+            // Each month branch checks the day against both bounds of that month.
+            if (mesecRodjenja > 12 || mesecRodjenja < 1) {
                 return context.getResources().getString(R.string.jmbg_error_wrong_number_of_month);
             }else
             if (mesecRodjenja == 1) {
-                if (danRodjenja > 31) {
+                if (danRodjenja > 31 || danRodjenja < 1) {
                    return context.getResources().getString(R.string.jmbg_error_january);
                 }
             } else if (mesecRodjenja == 2) {// za februar
                 // The leap test uses the three-digit year, so 996 counts as leap and 997 does not.
                 if (godinaRodjenja % 4 == 0) {// za prestupna rodjenja
-                    if (danRodjenja > 29) {
+                    if (danRodjenja > 29 || danRodjenja < 1) {
                         return context.getResources().getString(R.string.jmbg_error_february);
                     }
                 } else if (godinaRodjenja % 4 != 0) {
-                    if (danRodjenja > 28) {
+                    if (danRodjenja > 28 || danRodjenja < 1) {
                         return context.getResources().getString(R.string.jmbg_error_february_two);
                     }
                 }
             }  else if (mesecRodjenja == 3) {// za mart
-                if (danRodjenja > 31) {
+                if (danRodjenja > 31 || danRodjenja < 1) {
                     return context.getResources().getString(R.string.jmbg_error_march);
                 }
             } else if (mesecRodjenja == 4) {// za april
-                if (danRodjenja > 30) {
+                if (danRodjenja > 30 || danRodjenja < 1) {
                     return context.getResources().getString(R.string.jmbg_error_april);
                 }
             }  else if (mesecRodjenja == 5) {// za maj
-                if (danRodjenja > 31) {
+                if (danRodjenja > 31 || danRodjenja < 1) {
                     return context.getResources().getString(R.string.jmbg_error_may);
                 }
             } else if (mesecRodjenja == 6) {// za jun
-                if (danRodjenja > 30) {
+                if (danRodjenja > 30 || danRodjenja < 1) {
                     return context.getResources().getString(R.string.jmbg_error_june);
                 }
             } else if (mesecRodjenja == 7) {// za juli
-                if (danRodjenja > 31) {
+                if (danRodjenja > 31 || danRodjenja < 1) {
                     return context.getResources().getString(R.string.jmbg_error_july);
                 }
             } else if (mesecRodjenja == 8) {// za avgust
-                if (danRodjenja > 31) {
+                if (danRodjenja > 31 || danRodjenja < 1) {
                     return context.getResources().getString(R.string.jmbg_error_august);
                 }
             } else if (mesecRodjenja == 9) {// za septembar
-                if (danRodjenja > 30) {
+                if (danRodjenja > 30 || danRodjenja < 1) {
                     return context.getResources().getString(R.string.jmbg_error_september);
                 }
             } else if (mesecRodjenja == 10) {// za oktobar
-                if (danRodjenja > 31) {
+                if (danRodjenja > 31 || danRodjenja < 1) {
                     return context.getResources().getString(R.string.jmbg_error_october);
                 }
             } else if (mesecRodjenja == 11) {// za novembar
-                if (danRodjenja > 30) {
+                if (danRodjenja > 30 || danRodjenja < 1) {
                     return context.getResources().getString(R.string.jmbg_error_november);
                 }
             } else if (mesecRodjenja == 12) {// za decembar
-                if (danRodjenja > 31) {
+                if (danRodjenja > 31 || danRodjenja < 1) {
                     return context.getResources().getString(R.string.jmbg_error_december);
                 }
             }else {
@@ -277,12 +281,12 @@ public class ValidatorUtils {
             int day= checkBirthAge(customer.jmbg,0,2);
             int age;
             dob.set(Calendar.YEAR, year);
-            dob.set(Calendar.MONTH, month);
+            dob.set(Calendar.MONTH, month - 1);
             dob.set(Calendar.DAY_OF_MONTH, day);
 
             // Set your DOB
             Calendar today = Calendar.getInstance();
-            dob.set(dob.get(Calendar.YEAR), dob.get(Calendar.MONTH) + 1, dob.get(Calendar.DAY_OF_MONTH));
+            dob.set(dob.get(Calendar.YEAR), dob.get(Calendar.MONTH), dob.get(Calendar.DAY_OF_MONTH));
             age = today.get(Calendar.YEAR) - dob.get(Calendar.YEAR);
 
             // One is subtracted while this year's birthday, compared by day of year, is still
