@@ -75,6 +75,7 @@ public class CrediCardViewModel extends ViewModel {
             loadCreditCardsAPI();
         });
         creditCard.setOnErrorListener(apiError -> {
+            crediCardList.setValue(sessionManager.getCreditCards());
         });
         creditCard.execute();
     }
