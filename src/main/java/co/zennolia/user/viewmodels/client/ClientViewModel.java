@@ -26,6 +26,8 @@ import co.zennolia.user.utils.PushNotificationsUtil;
 
 import com.google.gson.JsonObject;
 
+import java.lang.ref.WeakReference;
+
 import javax.inject.Inject;
 
 /**
@@ -140,12 +142,17 @@ public class ClientViewModel extends ClientBaseViewModel {
      */
     public void getReferralLink(Activity activity) {
         GetReferralLink getReferralLink = new GetReferralLink();
+        WeakReference<Activity> activityRef = new WeakReference<>(activity);
         getReferralLink.setOnCompleteListener(referralLink -> {
+            Activity target = activityRef.get();
+            if (target == null || target.isFinishing() || target.isDestroyed()) {
+                return;
+            }
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
             sendIntent.putExtra(Intent.EXTRA_TEXT, referralLink.getLink());
             sendIntent.setType("text/plain");
-            activity.startActivity(Intent.createChooser(sendIntent, "Share via"));
+            target.startActivity(Intent.createChooser(sendIntent, "Share via"));
         });
         getReferralLink.execute();
     }
