@@ -55,10 +55,10 @@ public class QuestionnaireViewModel extends ViewModel {
             // With a null or empty response code, any error is published.
             if (error.responseCode() != null && !error.responseCode().equals("")) {
                 switch (error.responseCode()) {
-                    // With a non-empty code, only these two codes publish an error. Any other code
-                    // leaves the stream at its loading value.
+                    // With a non-empty code, these two codes and any other code publish an error.
                     case "0_014_00001":
                     case "0_014_00002":
+                    default:
                         questionnaire.setValue(DataWrapper.error(error.message(), null));
                         break;
                 }
