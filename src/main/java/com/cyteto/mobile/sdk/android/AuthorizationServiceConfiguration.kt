@@ -60,9 +60,7 @@ internal class AuthorizationServiceConfiguration {
         val json: String?
         try {
 
-            val size: Int = ins.available()
-            val buffer = ByteArray(size)
-            ins.read(buffer)
+            val buffer: ByteArray = ins.readBytes()
             // This also closes a stream handed to the InputStream constructor.
             ins.close()
 
