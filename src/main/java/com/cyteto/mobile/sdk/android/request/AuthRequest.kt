@@ -68,7 +68,7 @@ class AuthRequest() {
     fun toUri(): Uri {
         val uriBuilder = appEndpoint!!.buildUpon()
         if (apiType == API_TYPE.AUTH) {
-            uriBuilder.appendQueryParameter("redirect_uri", mRedirectUri.toString())
+            if (mRedirectUri != null) uriBuilder.appendQueryParameter("redirect_uri", mRedirectUri.toString())
             uriBuilder.appendQueryParameter("response_type", mResponseType)
         }
 
@@ -129,14 +129,14 @@ class AuthRequest() {
             if (TextUtils.isEmpty(scope)) {
                 this.mScope = null
             } else {
-                val scopeArray = scope!!.split(" +").toTypedArray()
+                val scopeArray = scope!!.split(Regex(" +")).toTypedArray()
                 this.setScopes(*scopeArray)
             }
             return this
         }
 
         private fun setScopes(vararg scopes: String): Builder {
-            this.mScope = scopes.joinToString()
+            this.mScope = scopes.joinToString(" ")
             return this
         }
 
