@@ -248,8 +248,10 @@ public class BundlePaymentActivity extends BundleLocationActivity {
 
             // For additional bundles, the expiry shown is that of the client's current bundle,
             // unless the client bundle is "promo". In that case this bundle's own expiry is shown,
-            // and if it has none the text is left unchanged.
-            if (!"promo".equalsIgnoreCase(mClient.getBundle().getAttributes().getBundleType()))
+            // and if it has none the text is left unchanged. A client bundle without attributes is
+            // taken as not promo.
+            if (mClient.getBundle().getAttributes() == null
+                    || !"promo".equalsIgnoreCase(mClient.getBundle().getAttributes().getBundleType()))
                 mDurationTopTextView.setText(
                         UIUtils.replaceText(
                                 Translate.translate(this, getString(R.string.key_client_bundle_duration_expired_at)),
@@ -318,9 +320,9 @@ public class BundlePaymentActivity extends BundleLocationActivity {
 
         if (mBundle.getFeatures() != null) {
             for (BundleFeature _bundle : mBundle.getFeatures().getData()) {
-                // Features without meta are skipped, and only those flagged for preview are
+                // Features without attributes or meta are skipped, and only those flagged for preview are
                 // listed.
-                if (_bundle.getAttributes().getMeta() != null) {
+                if (_bundle.getAttributes() != null && _bundle.getAttributes().getMeta() != null) {
                     if (_bundle.getAttributes().getMeta().isShow_on_preview())
                         features.add(_bundle);
                 }
