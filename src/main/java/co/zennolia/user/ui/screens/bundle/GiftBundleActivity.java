@@ -88,7 +88,9 @@ public class GiftBundleActivity extends BaseActivityToolbar {
 
         mEneteNumberTyepWriter.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_DONE) {
-                gotoNextScreen();
+                if (mContinueButton.isEnabled()) {
+                    gotoNextScreen();
+                }
                 return true;
             }
             return false;
