@@ -144,7 +144,8 @@ public class MapFilterCategoryView extends LinearLayout {
 
     public void setSelectedCategoryByCategoryName(String categoryName){
         // categoryName should match a category already given to setCategories, because the item at
-        // the adapter's checked position is read right after.
+        // the adapter's checked position is read right after. With no categories nothing is selected.
+        if (mapFilterCategoriesAdapter.getItemCount() == 0) return;
         mapFilterCategoriesAdapter.setSelectedCategory(categoryName);
         mapFilterCategories.scrollToPosition(mapFilterCategoriesAdapter.getCheckedPosition());
         filterCategoryChanged(mapFilterCategoriesAdapter.getItems().get(mapFilterCategoriesAdapter.getCheckedPosition()));
