@@ -23,7 +23,6 @@ import android.widget.Toast;
 
 import co.zennolia.user.R;
 import co.zennolia.user.io.model.translations.TranslationsLocale;
-import co.zennolia.user.io.network.handlers.promotions.UserProduct;
 import co.zennolia.user.session.SessionManager;
 import co.zennolia.user.ui.dialogs.CustomAlertDialog;
 import co.zennolia.user.ui.dialogs.LoyaltyQrScanInfoDialog;
@@ -101,7 +100,7 @@ public class BaseActivity extends CoreActivity implements
             switch (wrapper.status) {
                 case SUCCESS:
                     if (wrapper.data == null) return;
-                    startActivity(SuccessfullyQrScanActivity.getSuccessfullyQrScanActivityStartIntent(this, (UserProduct) wrapper.data));
+                    startActivity(SuccessfullyQrScanActivity.getSuccessfullyQrScanActivityStartIntent(this, wrapper.data));
                     break;
                 case ERROR:
                     if (TextUtils.isEmpty(wrapper.message)) return;

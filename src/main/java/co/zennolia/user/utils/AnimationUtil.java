@@ -49,8 +49,8 @@ public class AnimationUtil {
             long sum1 = 0;
             while (counter < value - 1) {
                 try {
-                    sum1 = sum1 + (long) (((double) duration) * ((double) (intervals.get(counter) / ((double) finalSum))));
-                    Thread.sleep(2 * (long) (((double) duration) * ((double) (intervals.get(counter) / ((double) finalSum)))));
+                    sum1 = sum1 + (long) (((double) duration) * (intervals.get(counter) / ((double) finalSum)));
+                    Thread.sleep(2 * (long) (((double) duration) * (intervals.get(counter) / ((double) finalSum))));
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }

@@ -19,10 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import co.zennolia.user.R;
 import co.zennolia.user.io.model.bundle.BundleA;
 import co.zennolia.user.io.model.bundle.BundleAttributesMeta;
-import co.zennolia.user.io.model.bundle.ClientBundle;
 import co.zennolia.user.io.model.client.Client;
 import co.zennolia.user.io.model.insurance.Insurance;
-import co.zennolia.user.io.model.media.MediaThumbnail;
 import co.zennolia.user.session.SessionManager;
 import co.zennolia.user.ui.screens.insurance.InsuranceActivity;
 import co.zennolia.user.ui.screens.insurance.TeaserActivity;
@@ -174,28 +172,28 @@ public class BundleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 mSubscriptionActiveLayout.setVisibility(View.VISIBLE);
 
                 // Status 2: bundle is still activating, show the activation progress
-                if (((ClientBundle) clientBundle.getClientBundle().getData()).getAttributes().getStatus() == 2) {
+                if (clientBundle.getClientBundle().getData().getAttributes().getStatus() == 2) {
                     mActiveIndicatorImageView.setVisibility(View.GONE);
                     activeIndicatorProgressBar.setVisibility(View.VISIBLE);
 
                     // The translated status text holds a "$hours" placeholder. It is turned into
                     // "%1$s" so String.format can insert the remaining activation time, itself
                     // formatted through bundle_status_activation_hours.
-                    mActiveIndicatorTextView.setText((String.format(UIUtils.replaceText(BundleUtils.getBundleStatusTranslationsKey(itemView.getContext(), ((ClientBundle) clientBundle.getClientBundle().getData()).getAttributes().getStatus()), "$hours", "%1$s"), String.format(itemView.getContext().getString(R.string.bundle_status_activation_hours), BundleUtils.calculateRemainingActivationTime(DateTimeUtils.parseDateTime(((ClientBundle) clientBundle.getClientBundle().getData()).getAttributes().getStartedAt(), false))))));
+                    mActiveIndicatorTextView.setText((String.format(UIUtils.replaceText(BundleUtils.getBundleStatusTranslationsKey(itemView.getContext(), clientBundle.getClientBundle().getData().getAttributes().getStatus()), "$hours", "%1$s"), String.format(itemView.getContext().getString(R.string.bundle_status_activation_hours), BundleUtils.calculateRemainingActivationTime(DateTimeUtils.parseDateTime(clientBundle.getClientBundle().getData().getAttributes().getStartedAt(), false))))));
                     // Progress and max both come from the purchased and started timestamps of the
                     // same client bundle.
-                    activeIndicatorProgressBar.setProgress(BundleUtils.calculateCurrentActivationTimeProgress(DateTimeUtils.parseDateTime(((ClientBundle) clientBundle.getClientBundle().getData()).getAttributes().getPurchasedAt(), false), DateTimeUtils.parseDateTime(((ClientBundle) clientBundle.getClientBundle().getData()).getAttributes().getStartedAt(), false)));
-                    activeIndicatorProgressBar.setMax(BundleUtils.getRemainingActivationTime(DateTimeUtils.parseDateTime(((ClientBundle) clientBundle.getClientBundle().getData()).getAttributes().getPurchasedAt(), false), DateTimeUtils.parseDateTime(((ClientBundle) clientBundle.getClientBundle().getData()).getAttributes().getStartedAt(), false)));
+                    activeIndicatorProgressBar.setProgress(BundleUtils.calculateCurrentActivationTimeProgress(DateTimeUtils.parseDateTime(clientBundle.getClientBundle().getData().getAttributes().getPurchasedAt(), false), DateTimeUtils.parseDateTime(clientBundle.getClientBundle().getData().getAttributes().getStartedAt(), false)));
+                    activeIndicatorProgressBar.setMax(BundleUtils.getRemainingActivationTime(DateTimeUtils.parseDateTime(clientBundle.getClientBundle().getData().getAttributes().getPurchasedAt(), false), DateTimeUtils.parseDateTime(clientBundle.getClientBundle().getData().getAttributes().getStartedAt(), false)));
                 } else {
                     mActiveIndicatorImageView.setVisibility(View.VISIBLE);
                     activeIndicatorProgressBar.setVisibility(View.GONE);
 
-                    mActiveIndicatorTextView.setText(BundleUtils.getBundleStatusTranslationsKey(itemView.getContext(), ((ClientBundle) clientBundle.getClientBundle().getData()).getAttributes().getStatus()));
-                    mActiveIndicatorImageView.setImageResource(BundleUtils.getBundleStatusIcon(((ClientBundle) clientBundle.getClientBundle().getData()).getAttributes().getStatus()));
+                    mActiveIndicatorTextView.setText(BundleUtils.getBundleStatusTranslationsKey(itemView.getContext(), clientBundle.getClientBundle().getData().getAttributes().getStatus()));
+                    mActiveIndicatorImageView.setImageResource(BundleUtils.getBundleStatusIcon(clientBundle.getClientBundle().getData().getAttributes().getStatus()));
                 }
                 // Assumes expiredAt is present whenever a client bundle exists; a null value
                 // throws here.
-                bundleExpiredAtTextView.setText(DateTimeUtils.formatDateExpiredView(((ClientBundle) clientBundle.getClientBundle().getData()).getAttributes().getExpiredAt().getDate()));
+                bundleExpiredAtTextView.setText(DateTimeUtils.formatDateExpiredView(clientBundle.getClientBundle().getData().getAttributes().getExpiredAt().getDate()));
                 mSubscriptionNameTextView.setText(null);
                 if (clientBundle.getBundle() != null) {
                     if (clientBundle.getBundle().getAttributes() != null) {
@@ -247,7 +245,7 @@ public class BundleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             String bundleThumbnail = "";
             if (bundleA != null) {
                 if (bundleA.getBackgroundThumbnail() != null) {
-                    bundleThumbnail = ((MediaThumbnail) bundleA.getBackgroundThumbnail().getData()).getThumbnailPath();
+                    bundleThumbnail = bundleA.getBackgroundThumbnail().getData().getThumbnailPath();
                 } else {
                     bundleThumbnail = bundleA.getAttributes().getDefaultBackgroundThumbnail();
                 }

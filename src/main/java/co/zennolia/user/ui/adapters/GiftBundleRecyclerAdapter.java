@@ -22,7 +22,6 @@ import co.zennolia.user.R;
 import co.zennolia.user.io.model.bundle.BundleA;
 import co.zennolia.user.io.model.bundle.BundleAttributesMeta;
 import co.zennolia.user.io.model.giftBundle.GiftBundle;
-import co.zennolia.user.io.model.media.MediaThumbnail;
 import co.zennolia.user.utils.Bundle;
 import co.zennolia.user.utils.BundleAnimationUtils;
 import co.zennolia.user.utils.BundleUtils;
@@ -182,16 +181,16 @@ public class GiftBundleRecyclerAdapter extends RecyclerView.Adapter<GiftBundleRe
                 // Expiry is counted from today plus the bundle's duration in months, not from a
                 // stored date. For example, 3 months from 15 Jan gives 15 Apr. Calendar clamps the
                 // day, so 31 Jan plus 1 month gives the last day of February.
-                bundleExpiredAtTextView.setText(DateTimeUtils.formatViewDateExpired(getGiftExpireDate(((BundleA) giftBundle.getGiftBundle().getData()).getAttributes().getDuration())));
+                bundleExpiredAtTextView.setText(DateTimeUtils.formatViewDateExpired(getGiftExpireDate(giftBundle.getGiftBundle().getData().getAttributes().getDuration())));
 
                 // The gift data must be a BundleA; any other type throws ClassCastException in the
                 // casts here.
-                mSubscriptionNameTextView.setText(((BundleA) giftBundle.getGiftBundle().getData()).getAttributes().getName());
+                mSubscriptionNameTextView.setText(giftBundle.getGiftBundle().getData().getAttributes().getName());
                 // Each space in the translated subtitle becomes a line break, so "a b" is shown as
                 // "a" over "b".
                 giftVoucherName.setText(Translate.translate(itemView.getContext(), itemView.getContext().getString(R.string.key_gift_subtitle)).replace(" ", "\n"));
 
-                setBundleCardAnimation((BundleA) giftBundle.getGiftBundle().getData());
+                setBundleCardAnimation(giftBundle.getGiftBundle().getData());
             }
             // The button reuses the card's click, so both reach the same listener. In the assigned
             // branch the button is hidden.
@@ -225,7 +224,7 @@ public class GiftBundleRecyclerAdapter extends RecyclerView.Adapter<GiftBundleRe
         private String getBundleThumbnail(BundleA giftBundleView) {
             // Uses the background thumbnail's path when there is one, otherwise the default
             // thumbnail. A null bundle gives "".
-            return giftBundleView != null ? giftBundleView.getBackgroundThumbnail() != null ? ((MediaThumbnail) giftBundleView.getBackgroundThumbnail().getData()).getThumbnailPath() : giftBundleView.getAttributes().getDefaultBackgroundThumbnail() : "";
+            return giftBundleView != null ? giftBundleView.getBackgroundThumbnail() != null ? giftBundleView.getBackgroundThumbnail().getData().getThumbnailPath() : giftBundleView.getAttributes().getDefaultBackgroundThumbnail() : "";
         }
 
         private void setBundleBackgroundColorByUrl(BundleAttributesMeta meta) {

@@ -91,7 +91,7 @@ public class LoyaltyProductAdapter extends RecyclerView.Adapter<LoyaltyProductAd
             // The thumbnail's data must be a MediaThumbnail. Any other type throws a
             // ClassCastException here.
             Glide.with(itemView.getContext())
-                    .load(((MediaThumbnail) product.getThumbnail().getData()).getThumbnailPath())
+                    .load(product.getThumbnail().getData().getThumbnailPath())
                     .into(propertyImageView);
         }
     }

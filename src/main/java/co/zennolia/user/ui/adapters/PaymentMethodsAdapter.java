@@ -61,9 +61,9 @@ public class PaymentMethodsAdapter
 
         // Every payment method must carry CreditCard data, or this cast throws. The brand is
         // upper-cased using the default locale.
-        holder.mCardNameTextView.setText(((CreditCard) paymentMethod.getCard().data).getAttributes().getBrand().toUpperCase());
+        holder.mCardNameTextView.setText(paymentMethod.getCard().data.getAttributes().getBrand().toUpperCase());
 
-        holder.mCardNumberTextView.setText(String.format(mContext.getString(R.string.credit_card_numbers_format), ((CreditCard) paymentMethod.getCard().data).getAttributes().getLast4()));
+        holder.mCardNumberTextView.setText(String.format(mContext.getString(R.string.credit_card_numbers_format), paymentMethod.getCard().data.getAttributes().getLast4()));
 
         if (paymentScreen) {
 

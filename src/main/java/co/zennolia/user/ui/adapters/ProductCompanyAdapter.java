@@ -103,8 +103,8 @@ public class ProductCompanyAdapter extends RecyclerView.Adapter<ProductCompanyAd
             // image load starts when the path is null or empty.
             if (product.getThumbnail() != null
                     && product.getThumbnail().data != null
-                    && !TextUtils.isEmpty(((MediaThumbnail) product.getThumbnail().data).getThumbnailPath())) {
-                Picasso.get().load(((MediaThumbnail) product.getThumbnail().data).getThumbnailPath())
+                    && !TextUtils.isEmpty(product.getThumbnail().data.getThumbnailPath())) {
+                Picasso.get().load(product.getThumbnail().data.getThumbnailPath())
                         .into(mProductImage);
             } else {
                 Picasso.get().cancelRequest(mProductImage);

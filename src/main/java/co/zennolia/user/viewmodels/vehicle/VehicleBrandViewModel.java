@@ -83,7 +83,7 @@ public class VehicleBrandViewModel extends ViewModel {
     public void getVehicleModelById(String id) {
         // Copies whatever value the repository LiveData holds at call time, which may be null if
         // nothing has loaded yet. Later changes to that LiveData are not followed.
-        userVehicleModel.setValue((ModelVehicle) vehicleDataRepository.getModelById(id).getValue());
+        userVehicleModel.setValue(vehicleDataRepository.getModelById(id).getValue());
     }
 
     public void refreshModelByBrandListFromAPI(String brandId) {
@@ -188,7 +188,7 @@ public class VehicleBrandViewModel extends ViewModel {
         reminders.setOnCompleteListener(data -> {
             // Observers get this success with the reminder, then a second success with null data
             // tagged "reminders" once the vehicle list reloads.
-            vehicleReminders.setValue(ResponseWrapper.success((VehicleReminder) data.data, null));
+            vehicleReminders.setValue(ResponseWrapper.success(data.data, null));
             // Re fetch the client vehicles
             getClientVehicles("reminders", null);
         });

@@ -155,7 +155,7 @@ public class TailorBundleActivity extends BaseActivityToolbar {
         long total = 0;
         for (int i = 0; i <= tabsAdapter.getCount() - 1; i++) {
             TailorBundleDetailsFragment tailorDetailsFragment =
-                    (TailorBundleDetailsFragment) tabsAdapter.getItem(i);
+                    tabsAdapter.getItem(i);
             BundleFeature selectedFeature = tailorDetailsFragment.getSelectedFeaturePrice();
             if (selectedFeature != null) {
                 if (selectedFeature.getAttributes().getMeta() != null) {

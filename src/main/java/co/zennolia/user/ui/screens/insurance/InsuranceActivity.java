@@ -119,9 +119,9 @@ public class InsuranceActivity extends BaseActivityToolbar {
                     case SUCCESS:
                         // data must be a non-null list of InsurancePremium. Null data would fail
                         // in the loop of setupInsuranceInfo.
-                        insurancePremiumList = (List<InsurancePremium>) result.data;
+                        insurancePremiumList = result.data;
                         setInsuranceViewVisibility(prefUtils.isCheckInsuranceGeneralTerms());
-                        setupInsuranceInfo((List<InsurancePremium>) result.data, insurancePrivacyPolicyCheckbox.isChecked());
+                        setupInsuranceInfo(result.data, insurancePrivacyPolicyCheckbox.isChecked());
                         break;
                     case ERROR:
                         Toast.makeText(this, result.message, Toast.LENGTH_SHORT).show();

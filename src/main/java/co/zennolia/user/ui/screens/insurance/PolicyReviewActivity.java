@@ -280,7 +280,7 @@ public class PolicyReviewActivity extends BaseActivityToolbar {
         insurance.price + " RSD");
     insurantsAdapter.setData(InsuranceUtils.parseInsuredPerson(insurance.familyMembers));
     // pandemic is only used when it is a Boolean. Any other value leaves covid19 at false.
-    if (insurance.pandemic instanceof Boolean) covid19 = (Boolean) insurance.pandemic;
+    if (insurance.pandemic instanceof Boolean) covid19 = insurance.pandemic;
   }
 
   private void setPolicyReviewButtonsEnabled(boolean isEnabled) {

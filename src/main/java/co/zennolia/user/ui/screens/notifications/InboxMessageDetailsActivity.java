@@ -18,7 +18,6 @@ import butterknife.ButterKnife;
 
 import co.zennolia.user.R;
 import co.zennolia.user.io.model.media.MediaThumbnail;
-import co.zennolia.user.io.model.notifications.InboxMessageAddition;
 import co.zennolia.user.io.model.notifications.Message;
 import co.zennolia.user.ui.screens.BaseActivityToolbar;
 
@@ -63,11 +62,11 @@ public class InboxMessageDetailsActivity extends BaseActivityToolbar {
 
         // The HTML is sent base64-encoded so characters such as '#' or '%' are not read as URL
         // syntax by loadData; NO_PADDING drops trailing '='.
-        String base64 = Base64.encodeToString(((InboxMessageAddition) message.getInboxMessageAddition().getData()).getAttributes().getFullMessage().getBytes(), Base64.NO_PADDING);
+        String base64 = Base64.encodeToString(message.getInboxMessageAddition().getData().getAttributes().getFullMessage().getBytes(), Base64.NO_PADDING);
         mMessageWebView.loadData(base64, "text/html; charset=utf-8", "base64");
 
 
-        final String url = ((InboxMessageAddition) message.getInboxMessageAddition().getData()).getAttributes().getWebAddress();
+        final String url = message.getInboxMessageAddition().getData().getAttributes().getWebAddress();
         // Without a valid URL both share and read-more buttons are hidden.
         if (URLUtil.isValidUrl(url)) {
             mButtonsLinearLayout.setVisibility(View.VISIBLE);

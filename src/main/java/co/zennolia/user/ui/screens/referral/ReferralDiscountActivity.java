@@ -143,7 +143,7 @@ public class ReferralDiscountActivity extends BaseActivityToolbar {
             if (dataResource != null) {
 
                 if (dataResource.data != null) {
-                    setUIByDiscount((Referral) dataResource.data);
+                    setUIByDiscount(dataResource.data);
                 }
             }
         });

@@ -129,7 +129,7 @@ public class VerificationCodeActivity extends BaseAuthenticationActivity {
                         Log.d(TAG, phoneVerificationResource.status.toString());
                         // data is cast to LoginResponse here. The session is stored before the
                         // device token update and the user detail request are issued.
-                        prefUtils.createLoginSession(((LoginResponse) phoneVerificationResource.data).getUserId(), ((LoginResponse) phoneVerificationResource.data).getAccess_token(), ((LoginResponse) phoneVerificationResource.data).getRefresh_token());
+                        prefUtils.createLoginSession(phoneVerificationResource.data.getUserId(), phoneVerificationResource.data.getAccess_token(), phoneVerificationResource.data.getRefresh_token());
                         userViewModel.updateDeviceToken();
                         // The result arrives through observeClient below, which opens the app.
                         userViewModel.getUserDetails();

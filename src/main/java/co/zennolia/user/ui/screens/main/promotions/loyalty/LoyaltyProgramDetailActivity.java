@@ -129,8 +129,8 @@ public class LoyaltyProgramDetailActivity extends BaseActivity {
 
       // The thumbnail data is cast to MediaThumbnail. If any link in this chain is missing, the
       // image view is left as it is.
-      if (product.getThumbnail() != null && product.getThumbnail().getData() != null && !TextUtils.isEmpty(((MediaThumbnail) product.getThumbnail().getData()).getThumbnailPath())) {
-        Glide.with(this).load(((MediaThumbnail) product.getThumbnail().getData()).getThumbnailPath()).into(loyaltyProgramDetailImageView);
+      if (product.getThumbnail() != null && product.getThumbnail().getData() != null && !TextUtils.isEmpty(product.getThumbnail().getData().getThumbnailPath())) {
+        Glide.with(this).load(product.getThumbnail().getData().getThumbnailPath()).into(loyaltyProgramDetailImageView);
       }
     } else {
       finish();
