@@ -529,9 +529,9 @@ public class BundleDetailsFragment extends DaggerFragment {
 
         // Only RESULT_OK results are handled. Any other result leaves this screen as it is.
         if (resultCode == Activity.RESULT_OK) {
-            // 9982 is the request code of openPhoneActivity. Payment opens only when the result
+            // LOGIN_REQUEST_CODE is the request code of openPhoneActivity. Payment opens only when the result
             // carries successfully_registered set to true.
-            if (requestCode == 9982) {
+            if (requestCode == PhoneNumberActivity.LOGIN_REQUEST_CODE) {
                 if (data != null && data.getBooleanExtra("successfully_registered", false)) //Means it came from PhoneNumberActivity
                 {
                     openPaymentActivity();
@@ -603,8 +603,8 @@ public class BundleDetailsFragment extends DaggerFragment {
      */
     private void openPhoneActivity() {
         Intent intent = new Intent(getContext(), PhoneNumberActivity.class);
-        // Matched by the 9982 branch in onActivityResult.
-        startActivityForResult(intent, 9982);
+        // Matched by the LOGIN_REQUEST_CODE branch in onActivityResult.
+        startActivityForResult(intent, PhoneNumberActivity.LOGIN_REQUEST_CODE);
         ViewUtil.Transitions.fadeOutActivity(getActivity());
     }
 }

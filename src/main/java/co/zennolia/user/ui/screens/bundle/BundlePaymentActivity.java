@@ -397,9 +397,9 @@ public class BundlePaymentActivity extends BundleLocationActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // 3346 is the request code for both the payment screens and the success screen, so
+        // The payment screens and the success screen share the request code PAYMENT_REQUEST, so
         // returning from either lands here.
-        if (resultCode == RESULT_OK && requestCode == 3346) {
+        if (resultCode == RESULT_OK && requestCode == AllSecurePaymentActivity.PAYMENT_REQUEST) {
             if (calledFromHome) {
                 // When opened from home, the payment type is passed back to the caller instead of
                 // restarting main.
@@ -493,7 +493,7 @@ public class BundlePaymentActivity extends BundleLocationActivity {
             // Either fine or coarse permission is enough. When neither is granted, both are
             // requested and false is returned, so the user has to tap the payment action again
             // after granting.
-            PermissionUtil.requestPermission(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 6556);
+            PermissionUtil.requestPermission(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, LOCATION_PERMISSION);
             return false;
         }
     }
@@ -526,7 +526,7 @@ public class BundlePaymentActivity extends BundleLocationActivity {
             intent.putExtra("bundle_name_extra", mBundle.getAttributes().getName());
             intent.putExtra("bundle_key_name_extra", mBundle.getAttributes().getKeyName());
             intent.putExtra("bundle_pib_number_extra", mLegalPurchaseEditText.getText().toString());
-            startActivityForResult(intent, 3346);
+            startActivityForResult(intent, AllSecurePaymentActivity.PAYMENT_REQUEST);
         }
     }
 
@@ -540,7 +540,7 @@ public class BundlePaymentActivity extends BundleLocationActivity {
         intent.putExtra("payment_id", mBundle.getId());
         intent.putExtra("bundle_name_extra", mBundle.getAttributes().getName());
         intent.putExtra("bundle_key_name_extra", mBundle.getAttributes().getKeyName());
-        startActivityForResult(intent, 3346);
+        startActivityForResult(intent, AllSecurePaymentActivity.PAYMENT_REQUEST);
     }
 
     private void openSuccessPaymentActivity(String paymentType, String freeMsg) {
@@ -555,7 +555,7 @@ public class BundlePaymentActivity extends BundleLocationActivity {
         }
         intent.putExtra("payment_type", setPaymentType(paymentType));
         intent.putExtra("payment_success", true);
-        startActivityForResult(intent, 3346);
+        startActivityForResult(intent, SuccessfullyPaymentActivity.PAYMENT_REQUEST);
     }
 
     // "FREE" maps to 3, every other payment type to 1

@@ -160,17 +160,17 @@ public class PromotionEnterCodeActivity extends BundleLocationActivity {
                 }
             }
 
-            // 3346 is the request code openSuccessPaymentActivity uses, so returning from the
+            // PAYMENT_REQUEST is the request code openSuccessPaymentActivity uses, so returning from the
             // success screen also closes this one.
-            if (requestCode == 3346) {
+            if (requestCode == SuccessfullyPaymentActivity.PAYMENT_REQUEST) {
                 setResult(RESULT_OK, new Intent());
                 this.finish();
             }
 
-            // 9982 is the login that openPhoneActivity starts. After a successful registration, a
+            // LOGIN_REQUEST_CODE is the login that openPhoneActivity starts. After a successful registration, a
             // code saved from a scan is redeemed directly; otherwise the typed code goes through
             // createBundlePromoCode.
-            if (requestCode == 9982) {
+            if (requestCode == PhoneNumberActivity.LOGIN_REQUEST_CODE) {
                 if (data != null && data.getBooleanExtra("successfully_registered", false)) {
                     Log.d(TAG, "checkLocation: onActivityResult");
                     if (!TextUtils.isEmpty(promotionCode)) {
@@ -197,7 +197,7 @@ public class PromotionEnterCodeActivity extends BundleLocationActivity {
 
             String code = promotionCode.substring(15);
             // With no login or no token, the code is kept in this.promotionCode and login is
-            // started. The 9982 result redeems it later without the length check.
+            // started. The LOGIN_REQUEST_CODE result redeems it later without the length check.
             if (!prefUtils.isLoggedIn() || prefUtils.getAccessToken() == null) {
                 this.promotionCode = code;
                 openPhoneActivity();
@@ -275,8 +275,8 @@ public class PromotionEnterCodeActivity extends BundleLocationActivity {
         Intent intent = new Intent(this, SuccessfullyPaymentActivity.class);
         intent.putExtra("payment_type", 2);
         intent.putExtra("payment_success", true);
-        // The result comes back under 3346 in onActivityResult.
-        startActivityForResult(intent, 3346);
+        // The result comes back under PAYMENT_REQUEST in onActivityResult.
+        startActivityForResult(intent, SuccessfullyPaymentActivity.PAYMENT_REQUEST);
     }
 
     private void initView() {
@@ -367,7 +367,7 @@ public class PromotionEnterCodeActivity extends BundleLocationActivity {
     private void openPhoneActivity() {
         ClientAppDagger.sendEventLog("v2_anon_activate_vozzi_card_login_view", null);
         Intent intent = new Intent(this, PhoneNumberActivity.class);
-        startActivityForResult(intent, 9982);
+        startActivityForResult(intent, PhoneNumberActivity.LOGIN_REQUEST_CODE);
         ViewUtil.Transitions.fadeOutActivity(this);
     }
 }

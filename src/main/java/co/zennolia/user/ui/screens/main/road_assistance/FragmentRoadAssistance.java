@@ -360,13 +360,13 @@ public class FragmentRoadAssistance extends BaseRootFragment implements
     }
 
     private void chooseService() {
-        // With several vehicles the user picks one (answered under 3443). With exactly one it is
+        // With several vehicles the user picks one (answered under VEHICLE_LIST_REQUEST_CODE). With exactly one it is
         // used directly. With none, the add-vehicle popup is shown.
         if (sessionManager.getVehicles() != null && sessionManager.getVehicles().size() > 0) {
             if (sessionManager.getVehicles().size() > 1) {
                 Intent intent = new Intent(getActivity(), VehicleListActivity.class);
                 intent.putExtra("accident_extra", true);
-                startActivityForResult(intent, 3443);
+                startActivityForResult(intent, VehicleListActivity.VEHICLE_LIST_REQUEST_CODE);
                 ViewUtil.Transitions.slideUp(getActivity());
             } else {
                 openAccidentOptions(sessionManager.getVehicles().get(0).getId());
@@ -462,7 +462,7 @@ public class FragmentRoadAssistance extends BaseRootFragment implements
     }
 
     /**
-     * Logged-in users go to the suspension check. Others log in first (request 9982), and a
+     * Logged-in users go to the suspension check. Others log in first (request LOGIN_REQUEST_CODE), and a
      * successful registration brings them back here.
      */
     private void chooseAssistance() {
@@ -471,7 +471,7 @@ public class FragmentRoadAssistance extends BaseRootFragment implements
                 accidentViewModel.clientSuspendedInfo();
             } else {
                 Intent intent = new Intent(getActivity(), PhoneNumberActivity.class);
-                startActivityForResult(intent, 9982);
+                startActivityForResult(intent, PhoneNumberActivity.LOGIN_REQUEST_CODE);
                 ViewUtil.Transitions.fadeOutActivity(getActivity());
             }
         }
@@ -607,11 +607,11 @@ public class FragmentRoadAssistance extends BaseRootFragment implements
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Only RESULT_OK results are handled. 9982 is login, 3442 is add vehicle and 3443 is the
-        // vehicle picker.
+        // Only RESULT_OK results are handled: login, add vehicle and the vehicle picker, each under
+        // its screen's request code.
         if (resultCode == Activity.RESULT_OK) {
 
-            if (requestCode == 9982) {
+            if (requestCode == PhoneNumberActivity.LOGIN_REQUEST_CODE) {
                 if (data != null) {
                     boolean isRegistered = data.getBooleanExtra("successfully_registered", false);
                     if (isRegistered) {
@@ -623,11 +623,11 @@ public class FragmentRoadAssistance extends BaseRootFragment implements
 
             // A vehicle was added, so the whole flow restarts, including the suspension check and
             // the vehicle count.
-            if (requestCode == 3442) {
+            if (requestCode == AddVehicleActivity.VEHICLE_REQUEST_CODE) {
                 chooseAssistance();
             }
 
-            if (requestCode == 3443) {
+            if (requestCode == VehicleListActivity.VEHICLE_LIST_REQUEST_CODE) {
                 if (data != null) {
                     openAccidentOptions(data.getStringExtra("clientVehicleId"));
                 }
@@ -717,7 +717,7 @@ public class FragmentRoadAssistance extends BaseRootFragment implements
     }
 
     /**
-     * Only the second button acts. It opens vehicle creation, and its result (3442) restarts
+     * Only the second button acts. It opens vehicle creation, and its result (VEHICLE_REQUEST_CODE) restarts
      * chooseAssistance.
      */
     private void noVehiclePopup() {
@@ -736,7 +736,7 @@ public class FragmentRoadAssistance extends BaseRootFragment implements
                         if (getActivity() != null && isAdded()) {
                             Intent intent = new Intent(getActivity(), AddVehicleActivity.class);
                             intent.putExtra("accident_extra", true);
-                            startActivityForResult(intent, 3442);
+                            startActivityForResult(intent, AddVehicleActivity.VEHICLE_REQUEST_CODE);
                             ViewUtil.Transitions.fadeOutActivity(getActivity());
                         }
                     },

@@ -71,9 +71,9 @@ public class AccidentPaymentActivity extends AccidentBaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 3346 is the request code used by paymentWithCreditCard. A successful card payment closes
+        // PAYMENT_REQUEST is the request code used by paymentWithCreditCard. A successful card payment closes
         // this screen with RESULT_OK.
-        if(resultCode == RESULT_OK && requestCode == 3346){
+        if(resultCode == RESULT_OK && requestCode == AllSecurePaymentActivity.PAYMENT_REQUEST){
             setResult(RESULT_OK, new Intent());
             finish();
         }
@@ -163,7 +163,7 @@ public class AccidentPaymentActivity extends AccidentBaseActivity {
         intent.putExtra("payment_type",
                 prefUtils.getCountry().checkPaymentService(1) ? 2 : "accidents");
         intent.putExtra("payment_id", accident.getId());
-        startActivityForResult(intent, 3346);
+        startActivityForResult(intent, AllSecurePaymentActivity.PAYMENT_REQUEST);
     }
 
     private void paymentWithCash(){
