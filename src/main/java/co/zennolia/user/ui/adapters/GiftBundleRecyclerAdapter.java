@@ -68,8 +68,8 @@ public class GiftBundleRecyclerAdapter extends RecyclerView.Adapter<GiftBundleRe
         bundleControl(holder, position);
     }
 
-    private void bundleControl(BundleItemView holderr, int pos) {
-        holderr.bind(mGiftList.get(pos));
+    private void bundleControl(BundleItemView holder, int pos) {
+        holder.bind(mGiftList.get(pos));
     }
 
     @Override

@@ -60,15 +60,15 @@ public class VOZZiiLiveRecyclerAdapter extends RecyclerView.Adapter<VOZZiiLiveRe
         bundleControl(holder, position);
     }
 
-    private void bundleControl(LiveItemView holderr, int position) {
+    private void bundleControl(LiveItemView holder, int position) {
         VOZZiLive vozziLive = mVozziLiveList.get(position);
 
-        holderr.mVozziLiveTitle.setText(vozziLive.getText());
-        holderr.mVozziLiveText.setText(vozziLive.getTitlee());
-        Picasso.get().load(vozziLive.getImageURL()).into(holderr.mVozziLiveImageView);
+        holder.mVozziLiveTitle.setText(vozziLive.getText());
+        holder.mVozziLiveText.setText(vozziLive.getDescription());
+        Picasso.get().load(vozziLive.getImageURL()).into(holder.mVozziLiveImageView);
 
         // Only the image is clickable. Clicks before a listener is set are ignored.
-        holderr.mVozziLiveImageView.setOnClickListener(view -> {
+        holder.mVozziLiveImageView.setOnClickListener(view -> {
             if (mOnListItemClickInterface != null) {
                 // The position is the one from bind time. It stays correct as long as every list
                 // change goes through setData or addItem, both of which redraw all rows.

@@ -3,11 +3,11 @@ package co.zennolia.user.io.model.vozzi_live;
 import co.zennolia.user.io.model.helpers.ResponseModel;
 
 /**
- * Display getters: title reads the description, text reads the number string.
+ * Display getters: the description and, as text, the number string.
  */
 public class VOZZiLive extends ResponseModel<VOZZiLiveAttributes>
 {
-    public String getTitlee() {
+    public String getDescription() {
         return getAttributes().getDescription();
     }
 
