@@ -123,10 +123,7 @@ public class AllPromoFragment extends BaseRootFragment {
                 productCategories -> {
                     if (productCategories != null) {
                         allPromoAdapter.setData(productCategories);
-                        allPromoRecyclerView.setVisibility(allPromoAdapter.getItemCount() > 0
-                                ? View.VISIBLE : View.GONE);
-                        noPromotionLayout.setVisibility(allPromoAdapter.getItemCount() > 0
-                                ? View.GONE : View.VISIBLE);
+                        showListOrEmptyLayout();
                     }
                 });
     }
@@ -165,8 +162,14 @@ public class AllPromoFragment extends BaseRootFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Set from the adapter's item count at each resume. With 0 items, the list hides and the
-        // empty layout shows.
+        showListOrEmptyLayout();
+    }
+
+    /**
+     * Set from the adapter's item count, at each resume and when the categories arrive. With 0
+     * items, the list hides and the empty layout shows.
+     */
+    private void showListOrEmptyLayout() {
         allPromoRecyclerView.setVisibility(allPromoAdapter.getItemCount() > 0 ? View.VISIBLE
                 : View.GONE);
         noPromotionLayout.setVisibility(allPromoAdapter.getItemCount() > 0 ? View.GONE
