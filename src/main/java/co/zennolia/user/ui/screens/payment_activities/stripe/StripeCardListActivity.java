@@ -123,7 +123,7 @@ public class StripeCardListActivity extends BaseActivityToolbar implements Payme
     private Handler handler = new Handler();
     /**
      * Runs once per post; checkPaymentWithDelay reposts it. It does nothing after REQUIRE_ACTION
-     * clears allowedRefresh, or before an intent id is known.
+     * or CANCELED clears allowedRefresh, or before an intent id is known.
      */
     private Runnable runnable = new Runnable() {
         public void run() {
@@ -283,7 +283,7 @@ public class StripeCardListActivity extends BaseActivityToolbar implements Payme
                     case CANCELED:
                         Toast.makeText(this, "canceled", Toast.LENGTH_SHORT).show();
                         allowedRefresh = false;
-                        checkPaymentWithDelay();
+                        handler.removeCallbacks(runnable);
                         break;
                     case ERROR:
                         Toast.makeText(this, wrapper.message, Toast.LENGTH_SHORT).show();
