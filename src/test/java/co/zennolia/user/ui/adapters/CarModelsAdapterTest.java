@@ -1,10 +1,9 @@
 package co.zennolia.user.ui.adapters;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
-
+import co.zennolia.user.AppHost;
 import co.zennolia.user.io.room.entities.ModelVehicle;
 
 import java.util.ArrayList;
@@ -37,10 +36,7 @@ public class CarModelsAdapterTest {
     private static int filtered(CarModelsAdapter adapter, String text) throws InterruptedException {
         AtomicInteger count = new AtomicInteger(-1);
         adapter.getFilter().filter(text, count::set);
-        for (int i = 0; i < 500 && count.get() < 0; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        assertTrue(AppHost.idleUntil(() -> count.get() >= 0));
         return adapter.getCount();
     }
 }
