@@ -154,12 +154,13 @@ public class GiftBundleRecyclerAdapter extends RecyclerView.Adapter<GiftBundleRe
         void bind(GiftBundle giftBundle) {
             Picasso.get().cancelRequest(mSubscriptionActiveBgImage);
 
-            // The assigned branch only sets colours and the click. Texts and the card design are
-            // left as they are.
+            // The assigned branch sets colours and the click and clears the status; the expiry,
+            // texts and card design below are set for every gift.
             if (giftBundle.getAttributes().isAssigned()) {
                 mImage.setColorFilter(ContextCompat.getColor(itemView.getContext(), R.color.light_blue_grey_two), PorterDuff.Mode.SRC_IN);
                 mItemLayout.setCardBackgroundColor(ContextCompat.getColor(itemView.getContext(), R.color.light_blue_grey_two));
                 mGiftButton.setVisibility(View.GONE);
+                mActiveIndicatorTextView.setText("");
 
                 mItemLayout.setOnClickListener(v -> {
                     if (mOnListItemClickInterface != null)
@@ -177,21 +178,21 @@ public class GiftBundleRecyclerAdapter extends RecyclerView.Adapter<GiftBundleRe
                 });
 
                 mActiveIndicatorTextView.setText(BundleUtils.getBundleStatusTranslationsKey(itemView.getContext(), 3));
-
-                // Expiry is counted from today plus the bundle's duration in months, not from a
-                // stored date. For example, 3 months from 15 Jan gives 15 Apr. Calendar clamps the
-                // day, so 31 Jan plus 1 month gives the last day of February.
-                bundleExpiredAtTextView.setText(DateTimeUtils.formatViewDateExpired(getGiftExpireDate(giftBundle.getGiftBundle().getData().getAttributes().getDuration())));
-
-                // The gift data must be a BundleA; any other type throws ClassCastException in the
-                // casts here.
-                mSubscriptionNameTextView.setText(giftBundle.getGiftBundle().getData().getAttributes().getName());
-                // Each space in the translated subtitle becomes a line break, so "a b" is shown as
-                // "a" over "b".
-                giftVoucherName.setText(Translate.translate(itemView.getContext(), itemView.getContext().getString(R.string.key_gift_subtitle)).replace(" ", "\n"));
-
-                setBundleCardAnimation(giftBundle.getGiftBundle().getData());
             }
+
+            // Expiry is counted from today plus the bundle's duration in months, not from a
+            // stored date. For example, 3 months from 15 Jan gives 15 Apr. Calendar clamps the
+            // day, so 31 Jan plus 1 month gives the last day of February.
+            bundleExpiredAtTextView.setText(DateTimeUtils.formatViewDateExpired(getGiftExpireDate(giftBundle.getGiftBundle().getData().getAttributes().getDuration())));
+
+            // The gift data must be a BundleA; any other type throws ClassCastException in the
+            // casts here.
+            mSubscriptionNameTextView.setText(giftBundle.getGiftBundle().getData().getAttributes().getName());
+            // Each space in the translated subtitle becomes a line break, so "a b" is shown as
+            // "a" over "b".
+            giftVoucherName.setText(Translate.translate(itemView.getContext(), itemView.getContext().getString(R.string.key_gift_subtitle)).replace(" ", "\n"));
+
+            setBundleCardAnimation(giftBundle.getGiftBundle().getData());
             // The button reuses the card's click, so both reach the same listener. In the assigned
             // branch the button is hidden.
             mGiftButton.setOnClickListener(v -> mItemLayout.performClick());

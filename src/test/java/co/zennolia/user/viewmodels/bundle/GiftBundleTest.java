@@ -8,6 +8,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -61,7 +63,9 @@ public class GiftBundleTest extends WithStandInBackend {
         AppHost.idleUntil(() -> sessionManager.getClientDetails() != giver && gifts.getChildCount() > 0);
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
         assertEquals(1, gifts.getAdapter().getItemCount());
-        gifts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.bundle_card_view).performClick();
+        View row = gifts.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Gift Basic", ((TextView) row.findViewById(R.id.subscription_name)).getText().toString());
+        row.findViewById(R.id.bundle_card_view).performClick();
 
         Intent sent = nextStarted();
         assertEquals(AssignedGiftBundleActivity.class.getName(), sent.getComponent().getClassName());
