@@ -78,9 +78,10 @@ public class SuccessGiftBundleActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
-        // Back reports the same result as Next, so the caller handles both the same way.
+        // Back reports the same result as Next, so the caller handles both the same way. The
+        // result is set before super finishes the screen, as finish() hands on the result it holds.
         setResult();
+        super.onBackPressed();
     }
 
     private void setResult(){

@@ -71,8 +71,9 @@ public class SuccessfullyPaymentActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
+        // The result is set before super finishes the screen, as finish() hands on the result it holds.
         setResult();
+        super.onBackPressed();
     }
 
     private void setResult() {
