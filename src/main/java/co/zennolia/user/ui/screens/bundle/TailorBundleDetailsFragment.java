@@ -44,6 +44,13 @@ public class TailorBundleDetailsFragment extends DaggerFragment {
 
     private ParsedBundle bundleDetails;
 
+    /**
+     * The fragment manager restores a fragment through this constructor; CoreActivity then
+     * restarts the app, so the page is never shown without its bundle.
+     */
+    public TailorBundleDetailsFragment() {
+    }
+
     public TailorBundleDetailsFragment(ParsedBundle bundleDetails) {
         this.bundleDetails = bundleDetails;
     }
