@@ -87,6 +87,15 @@ public class SwipeOnItemTouchAdapterTest {
     }
 
     @Test
+    public void liftAfterAVerticalDragOnTheSameRowIsNoClick() {
+        long down = SystemClock.uptimeMillis();
+        send(down, MotionEvent.ACTION_DOWN, 100, ROW_HEIGHT + 5);
+        send(down, MotionEvent.ACTION_MOVE, 100, ROW_HEIGHT + 30);
+        send(down, MotionEvent.ACTION_UP, 100, ROW_HEIGHT + 55);
+        assertTrue(events.isEmpty());
+    }
+
+    @Test
     public void tapOnShownActionIsAHiddenClickAndTapElsewhereOnlyCloses() {
         SwipeHolder row = (SwipeHolder) recyclerView.getChildAt(0);
         int y = ROW_HEIGHT / 2;
