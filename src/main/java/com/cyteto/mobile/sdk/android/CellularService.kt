@@ -171,11 +171,10 @@ class CellularService<T>(context: Context) {
         private const val MAX_REDIRECTS = 10
         private const val CELLULAR_TIMEOUT_MS = 10000
         private val EXECUTOR = Executors.newCachedThreadPool()
-        private var networkCallback: ConnectivityManager.NetworkCallback? = null
+        private val networkCallbacks = mutableListOf<ConnectivityManager.NetworkCallback>()
 
         @Synchronized
         private fun requestCellular(context: Context, callback: ConnectivityManager.NetworkCallback) {
-            unregisterNetwork(context)
             val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             val request = NetworkRequest.Builder()
                     .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
@@ -186,20 +185,21 @@ class CellularService<T>(context: Context) {
             } else {
                 manager.requestNetwork(request, callback)
             }
-            networkCallback = callback
+            networkCallbacks.add(callback)
         }
 
-        /** Releases the cellular network that a call requested, if any. */
+        /** Releases the cellular network that the calls requested, if any. */
         @Synchronized
         fun unregisterNetwork(context: Context) {
-            val callback = networkCallback ?: return
-            networkCallback = null
             val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-            try {
-                manager.unregisterNetworkCallback(callback)
-            } catch (e: IllegalArgumentException) {
-                // already unregistered
+            for (callback in networkCallbacks) {
+                try {
+                    manager.unregisterNetworkCallback(callback)
+                } catch (e: IllegalArgumentException) {
+                    // already unregistered
+                }
             }
+            networkCallbacks.clear()
         }
     }
 }

@@ -102,6 +102,21 @@ public class CellularServiceTest {
     }
 
     @Test
+    public void authStartedBeforeTheCoverageCheckGotItsNetworkLeavesBothAnswered() {
+        Result<CoverageResponse> coverage = new Result<>();
+        new CellularService<CoverageResponse>(context).checkCoverage(coverage);
+        Result<AuthResponse> auth = new Result<>();
+        AuthRequest.Builder request = new AuthRequest.Builder();
+        request.addQueryParam("login_hint", SIM_NUMBER);
+        new CellularService<AuthResponse>(context).performAuth(request.build(), auth);
+        connectCellular();
+        coverage.await();
+        auth.await();
+        assertTrue(coverage.value.isAvailable());
+        assertEquals("c0de-" + SIM_NUMBER, auth.value.getCode());
+    }
+
+    @Test
     public void authForAnotherNumberIsRefused() {
         Result<AuthResponse> result = new Result<>();
         AuthRequest.Builder request = new AuthRequest.Builder();
