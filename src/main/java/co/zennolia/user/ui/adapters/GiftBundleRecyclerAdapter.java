@@ -185,8 +185,6 @@ public class GiftBundleRecyclerAdapter extends RecyclerView.Adapter<GiftBundleRe
             // day, so 31 Jan plus 1 month gives the last day of February.
             bundleExpiredAtTextView.setText(DateTimeUtils.formatViewDateExpired(getGiftExpireDate(giftBundle.getGiftBundle().getData().getAttributes().getDuration())));
 
-            // The gift data must be a BundleA; any other type throws ClassCastException in the
-            // casts here.
             mSubscriptionNameTextView.setText(giftBundle.getGiftBundle().getData().getAttributes().getName());
             // Each space in the translated subtitle becomes a line break, so "a b" is shown as
             // "a" over "b".

@@ -88,8 +88,6 @@ public class LoyaltyProductAdapter extends RecyclerView.Adapter<LoyaltyProductAd
             propertyBadgeTextView.setVisibility(product.getAttributes().isSeen() || !isLoggedIn ? View.INVISIBLE : View.VISIBLE );
 
             itemView.setOnClickListener(view -> onItemClickListener.onItemClickListener(product));
-            // The thumbnail's data must be a MediaThumbnail. Any other type throws a
-            // ClassCastException here.
             Glide.with(itemView.getContext())
                     .load(product.getThumbnail().getData().getThumbnailPath())
                     .into(propertyImageView);

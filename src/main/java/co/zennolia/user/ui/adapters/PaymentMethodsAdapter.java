@@ -59,8 +59,7 @@ public class PaymentMethodsAdapter
 
         PaymentMethod paymentMethod = mPaymentMethods.get(position);
 
-        // Every payment method must carry CreditCard data, or this cast throws. The brand is
-        // upper-cased using the default locale.
+        // The brand is upper-cased using the default locale.
         holder.mCardNameTextView.setText(paymentMethod.getCard().data.getAttributes().getBrand().toUpperCase());
 
         holder.mCardNumberTextView.setText(String.format(mContext.getString(R.string.credit_card_numbers_format), paymentMethod.getCard().data.getAttributes().getLast4()));

@@ -99,8 +99,7 @@ public class ProductCompanyAdapter extends RecyclerView.Adapter<ProductCompanyAd
             // The badge shows only when the product is unseen and the user is logged in. INVISIBLE
             // keeps the badge's space, so row height does not change.
             mProductBadge.setVisibility(!product.getAttributes().isSeen() && prefUtils.isLoggedIn() ? View.VISIBLE : View.INVISIBLE);
-            // The thumbnail data is cast to MediaThumbnail, so any other data type throws here. No
-            // image load starts when the path is null or empty.
+            // No image load starts when the path is null or empty.
             if (product.getThumbnail() != null
                     && product.getThumbnail().data != null
                     && !TextUtils.isEmpty(product.getThumbnail().data.getThumbnailPath())) {

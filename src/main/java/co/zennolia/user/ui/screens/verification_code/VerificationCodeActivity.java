@@ -127,8 +127,8 @@ public class VerificationCodeActivity extends BaseAuthenticationActivity {
                     case AUTHENTICATED:
                         ViewUtil.hideProgressDialog();
                         Log.d(TAG, phoneVerificationResource.status.toString());
-                        // data is cast to LoginResponse here. The session is stored before the
-                        // device token update and the user detail request are issued.
+                        // The session is stored before the device token update and the user
+                        // detail request are issued.
                         prefUtils.createLoginSession(phoneVerificationResource.data.getUserId(), phoneVerificationResource.data.getAccess_token(), phoneVerificationResource.data.getRefresh_token());
                         userViewModel.updateDeviceToken();
                         // The result arrives through observeClient below, which opens the app.

@@ -127,8 +127,7 @@ public class LoyaltyProgramDetailActivity extends BaseActivity {
         loyaltyProgramDetailDescTextView.setText(!TextUtils.isEmpty(product.getAttributes().getText()) ? product.getAttributes().getText() : "");
       }
 
-      // The thumbnail data is cast to MediaThumbnail. If any link in this chain is missing, the
-      // image view is left as it is.
+      // If any link in this chain is missing, the image view is left as it is.
       if (product.getThumbnail() != null && product.getThumbnail().getData() != null && !TextUtils.isEmpty(product.getThumbnail().getData().getThumbnailPath())) {
         Glide.with(this).load(product.getThumbnail().getData().getThumbnailPath()).into(loyaltyProgramDetailImageView);
       }
