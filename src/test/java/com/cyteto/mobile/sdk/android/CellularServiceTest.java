@@ -91,10 +91,7 @@ public class CellularServiceTest {
 
     @Test
     public void authFollowsRedirectsToTheCodeForTheSimNumber() {
-        Result<AuthResponse> result = new Result<>();
-        AuthRequest.Builder request = new AuthRequest.Builder();
-        request.addQueryParam("login_hint", SIM_NUMBER);
-        new CellularService<AuthResponse>(context).performAuth(request.build(), result);
+        Result<AuthResponse> result = startAuth(SIM_NUMBER);
         connectCellular();
         result.await();
         assertNull(result.error);
@@ -105,10 +102,7 @@ public class CellularServiceTest {
     public void authStartedBeforeTheCoverageCheckGotItsNetworkLeavesBothAnswered() {
         Result<CoverageResponse> coverage = new Result<>();
         new CellularService<CoverageResponse>(context).checkCoverage(coverage);
-        Result<AuthResponse> auth = new Result<>();
-        AuthRequest.Builder request = new AuthRequest.Builder();
-        request.addQueryParam("login_hint", SIM_NUMBER);
-        new CellularService<AuthResponse>(context).performAuth(request.build(), auth);
+        Result<AuthResponse> auth = startAuth(SIM_NUMBER);
         connectCellular();
         coverage.await();
         auth.await();
@@ -118,15 +112,21 @@ public class CellularServiceTest {
 
     @Test
     public void authForAnotherNumberIsRefused() {
-        Result<AuthResponse> result = new Result<>();
-        AuthRequest.Builder request = new AuthRequest.Builder();
-        request.addQueryParam("login_hint", "38160999999");
-        new CellularService<AuthResponse>(context).performAuth(request.build(), result);
+        Result<AuthResponse> result = startAuth("38160999999");
         connectCellular();
         result.await();
         assertNull(result.value);
         assertEquals("access_denied", result.error.getError_code());
         assertEquals("number mismatch", result.error.getErrorMessage());
+    }
+
+    /** Starts the operator's authorization for the number; the result comes once the network is there. */
+    private Result<AuthResponse> startAuth(String loginHint) {
+        Result<AuthResponse> result = new Result<>();
+        AuthRequest.Builder request = new AuthRequest.Builder();
+        request.addQueryParam("login_hint", loginHint);
+        new CellularService<AuthResponse>(context).performAuth(request.build(), result);
+        return result;
     }
 
     private ConnectivityManager connectivity() {
